@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class StoreDimens {
+
+    public static final float DefaultSpacing;
+
+    static {
+        ValueMapper.mapperFour.invoke(new animation.SpecConfig());
+        // Cursor thickness before toPx, so 2 gives 4px at density 2.0.
+        DefaultSpacing = 2;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import com.peltedex.app.data.ApplicationDetail
+
+internal class ApplicationDetailLoader(
+    private val showLoading: Boolean,
+    private val loadingState: MutableState<Boolean>,
+    private val viewModel: StoreViewModel,
+    private val appId: Long,
+    private val detailState: MutableState<ApplicationDetail?>
+) {
+    /**
+     * The loading flag is touched only when showLoading is set, so quiet refreshes leave it alone.
+     */
+    suspend fun load() {
+        if (showLoading) loadingState.value = true
+        try {
+            // A failed request keeps the detail that is already shown.
+            val detail = runCatching { viewModel.repository.application(appId) }.getOrNull()
+            detailState.value = detail ?: detailState.value
+        } finally {
+            // Runs even when the call is cancelled, so the flag never stays stuck on.
+            if (showLoading) loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui3
+
+import com.peltedex.app.data.CreateApplicationResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The four ids go to productId and storeProductId2 to 4; storeProduct comes from UI state instead.
+ */
+class CreateApplicationAction(
+    private val viewModel: StoreViewModel,
+    private val primaryId: Long,
+    private val secondaryId: Long,
+    private val tertiaryId: Long,
+    private val quaternaryId: Long,
+    private val title: String,
+    private val note: String,
+    private val options: Map<String, String>,
+    private val onResult: (CreateApplicationResponse) -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true, error = null) }
+        // Read once here, so selection changes made while the request runs do not alter it.
+        val selectedStoreProduct = uiState.value.selectedStoreProduct
+        runCatching {
+            viewModel.repository.createApplication(
+                productId = primaryId,
+                storeProduct = selectedStoreProduct,
+                storeProductId2 = secondaryId,
+                storeProductId3 = tertiaryId,
+                storeProductId4 = quaternaryId,
+                title = title,
+                customerNote = note,
+                fields = options,
+            )
+        }.onSuccess { value ->
+            if (value.success) {
+                // Clear the selection and checkout state once the application is created.
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        selectedProduct = null,
+                        selectedStoreProduct = null,
+                        selectedCreditProduct = null,
+                        selectedPlan = null,
+                        isCheckoutOpen = false,
+                    )
+                }
+                // onResult runs only after a successful response and after the selection is
+                // cleared.
+                onResult(value)
+            } else {
+                // A response with success false shows the server's message. Every path here ends
+                // loading.
+                uiState.update { it.copy(isLoading = false, error = value.message) }
+            }
+        }.onFailure { e ->
+            uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(e)) }
+        }
+    }
+}

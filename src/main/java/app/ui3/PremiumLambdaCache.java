@@ -1,0 +1,70 @@
+package app.ui3;
+
+/**
+ * Holds one U.a wrapper per content body, each built once in the static block. A field named with
+ * a number carries that number as its key, with N marking a negative key. For example,
+ * lambdaN1115711103 gets -1115711103. Keep the name and key in step when editing.
+ */
+public abstract class PremiumLambdaCache {
+
+    public static final U.a lambda1183977098;
+    public static final U.a lambdaN1115711103;
+    public static final U.a lambda329974790;
+    public static final U.a lambdaN1242750083;
+    public static final U.a lambdaN416704505;
+    public static final U.a installmentTitleLambda;
+    public static final U.a installmentIconLambda;
+    public static final U.a favoritesIconLambda;
+    public static final U.a compareIconLambda;
+    public static final U.a lambda1601070401;
+    public static final U.a lambda633109472;
+    public static final U.a lambda1616420655;
+    public static final U.a lambda1103021352;
+    public static final U.a lambda2028128194;
+    public static final U.a lambda1478525543;
+    public static final U.a lambdaN2001764857;
+    public static final U.a lambda310557017;
+    public static final U.a lambdaN1837644494;
+
+    static {
+        // The third argument is false for every wrapper in this class.
+        lambda1183977098 = new U.a(1183977098, ComposeKeyFactoryB.content1183977098, false);
+        lambdaN1115711103 = new U.a(-1115711103, ComposeKeyFactoryB.contentN1115711103, false);
+        lambda329974790 = new U.a(329974790, ComposeKeyFactoryA.content329974790, false);
+        ComposeKeyFactoryB composeKeyFactoryB = ComposeKeyFactoryB.contentN1242750083;
+        lambdaN1242750083 = new U.a(-1242750083, composeKeyFactoryB, false);
+        ComposeKeyFactoryB composeKeyFactoryB2 = ComposeKeyFactoryB.contentN416704505;
+        lambdaN416704505 = new U.a(-416704505, composeKeyFactoryB2, false);
+        // Reading CreditFormContent.installmentTitle runs that class's static initializer first,
+        // so the instance already exists when it is wrapped.
+        CreditFormContent creditFormContent = CreditFormContent.installmentTitle;
+        // The four named wrappers take CreditFormContent indices 0 to 3 (title, installment icon,
+        // favorites icon, compare icon). Their keys 2063798101, 397367664, 1297452205 and
+        // 1754002980 do not follow the naming rule above.
+        installmentTitleLambda = new U.a(2063798101, creditFormContent, false);
+        CreditFormContent creditFormContent2 = CreditFormContent.installmentIcon;
+        installmentIconLambda = new U.a(397367664, creditFormContent2, false);
+        CreditFormContent creditFormContent3 = CreditFormContent.favoritesIcon;
+        favoritesIconLambda = new U.a(1297452205, creditFormContent3, false);
+        CreditFormContent creditFormContent4 = CreditFormContent.compareIcon;
+        compareIconLambda = new U.a(1754002980, creditFormContent4, false);
+        ComposeKeyFactoryB composeKeyFactoryB3 = ComposeKeyFactoryB.content1601070401;
+        lambda1601070401 = new U.a(1601070401, composeKeyFactoryB3, false);
+        ComposeKeyFactoryB composeKeyFactoryB4 = ComposeKeyFactoryB.content633109472;
+        lambda633109472 = new U.a(633109472, composeKeyFactoryB4, false);
+        ComposeKeyFactoryB composeKeyFactoryB5 = ComposeKeyFactoryB.content1616420655;
+        lambda1616420655 = new U.a(1616420655, composeKeyFactoryB5, false);
+        ComposeKeyFactoryB composeKeyFactoryB6 = ComposeKeyFactoryB.content1103021352;
+        lambda1103021352 = new U.a(1103021352, composeKeyFactoryB6, false);
+        ComposeKeyFactoryB composeKeyFactoryB7 = ComposeKeyFactoryB.content2028128194;
+        lambda2028128194 = new U.a(2028128194, composeKeyFactoryB7, false);
+        ComposeKeyFactoryA composeKeyFactoryA = ComposeKeyFactoryA.content1478525543;
+        lambda1478525543 = new U.a(1478525543, composeKeyFactoryA, false);
+        ComposeKeyFactoryB composeKeyFactoryB8 = ComposeKeyFactoryB.contentN2001764857;
+        lambdaN2001764857 = new U.a(-2001764857, composeKeyFactoryB8, false);
+        ComposeKeyFactoryB composeKeyFactoryB9 = ComposeKeyFactoryB.content310557017;
+        lambda310557017 = new U.a(310557017, composeKeyFactoryB9, false);
+        ComposeKeyFactoryB composeKeyFactoryB10 = ComposeKeyFactoryB.contentN1837644494;
+        lambdaN1837644494 = new U.a(-1837644494, composeKeyFactoryB10, false);
+    }
+}

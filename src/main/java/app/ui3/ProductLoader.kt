@@ -1,0 +1,42 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import com.peltedex.app.data.StoreProduct
+import com.peltedex.app.data.CreditPlan
+import kotlinx.coroutines.flow.update
+
+class ProductLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val viewModel: AppViewModel,
+    private val productId: Long,
+    private val productStateSource: MutableState<StoreProduct?>,
+    private val plansStateSource: MutableState<List<CreditPlan>>
+) {
+
+    suspend fun load() {
+        // پاکسازی state قبلی
+        loadingState.value = false
+
+
+        try {
+            val p = viewModel.repository.product(productId)
+
+            // پلن‌های مربوط به محصول
+            val plans = viewModel.repository.productPlans(productId)
+            // Both requests finish before either state is written, so a failed plans call keeps
+            // the earlier product and plans.
+            productStateSource.value = p
+            plansStateSource.value = plans
+
+            // افزودن به موارد اخیر
+            viewModel.mutableUiState.update {
+
+                it.copy(recent = viewModel.preferences.addRecent(p.id))
+            }
+        } catch (e: Throwable) {
+            loadingState.value = true
+        }
+
+    }
+
+}

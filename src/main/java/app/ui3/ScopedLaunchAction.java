@@ -1,0 +1,32 @@
+package app.ui3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call builds a new ProductRequestCoroutine with true as its first argument and the captured
+ * states, so repeated invocations never share one coroutine instance.
+ */
+public final class ScopedLaunchAction extends Lambda implements Function0 {
+    public final W3.c_2 scope;
+    public final M.c0_2 loadingState;
+    public final AppViewModel viewModel;
+    public final long productId;
+    public final M.c0_2 errorState;
+
+    public ScopedLaunchAction(W3.c_2 coroutineScope, M.c0_2 loadingState, AppViewModel appViewModel, long productId, M.c0_2 errorState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.loadingState = loadingState;
+        this.viewModel = appViewModel;
+        this.productId = productId;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        R3.y_2.r(this.scope, null, null, new ProductRequestCoroutine(true, this.loadingState, this.viewModel, this.productId, this.errorState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

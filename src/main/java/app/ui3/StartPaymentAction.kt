@@ -1,0 +1,25 @@
+package app.ui3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class StartPaymentAction(
+    private val viewModel: AppViewModel,
+    private val planId: Long,
+    private val onUrl: (String) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
+        // There is no success flag here; any thrown error becomes the shown message and onUrl is
+        // skipped.
+        val url = try {
+            viewModel.repository.startPayment(planId)
+        } catch (error: Throwable) {
+            viewModel.mutableUiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
+            return
+        }
+        // Loading ends before the URL is handed on.
+        viewModel.mutableUiState.update { it.copy(isLoading = false) }
+        onUrl(url)
+    }
+}
