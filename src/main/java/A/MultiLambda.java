@@ -2,14 +2,14 @@ package A;
 
 import app.ui3.AboutSection;
 import app.ui3.AccountSectionsLambda;
-import app.ui3.ChipSectionContent;
+import app.ui3.FilterSectionContent;
 import app.ui3.ItemLambdas;
 import app.ui3.LazyListKeyProvider;
 import app.ui3.NavDestinationLambda;
 import app.ui3.NavGraphLambda;
-import app.ui3.NavRouteLambda;
+import app.ui3.AppNavGraph;
 import app.ui3.StoreListItemContent;
-import app.ui3.StoreViewModel;
+import app.ui3.AppViewModel;
 import app.ui3.WebNavigationClient;
 import app.util.AppUtils;
 
@@ -435,7 +435,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     LazyListKeyProvider keyProvider = new LazyListKeyProvider(2, documents);
                     LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(3, documents);
                     X_2 navigator = (X_2) this.owner;
-                    C1.F_2 adapter = new C1.F_2(documents, (Map) this.holder, navigator, 1);
+                    app.ui.compose.ListItemRenderer adapter = new app.ui.compose.ListItemRenderer(documents, (Map) this.holder, navigator, 1);
                     U.a lambda = new U.a(-632812321, adapter, true);
                     lazyListScope.r(size, keyProvider, contentTypeProvider, lambda);
                     return Unit.INSTANCE;
@@ -448,7 +448,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     LazyListKeyProvider itemContent = new LazyListKeyProvider(4, plan);
                     LazyListKeyProvider itemContentType = new LazyListKeyProvider(5, plan);
                     CreditProductType selectedType = (CreditProductType) this.owner;
-                    C1.F_2 product = new C1.F_2(plan, selectedType, (Function1) this.source, 2);
+                    app.ui.compose.ListItemRenderer product = new app.ui.compose.ListItemRenderer(plan, selectedType, (Function1) this.source, 2);
                     U.a itemLambda = new U.a(-632812321, product, true);
                     lazyListScope2.r(size2, itemContent, itemContentType, itemLambda);
                     return Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     CookieManager cookieManager = CookieManager.getInstance();
                     cookieManager.setAcceptCookie(true);
                     WebSessionResponse session = (WebSessionResponse) this.source;
-                    cookieManager.setCookie("https://apps.creditapp.example",
+                    cookieManager.setCookie(session.getAction_url(),
                             session.getCookie_name() + "=" + session.getSession_id()
                             + "; Path=/; Secure; HttpOnly; SameSite=Lax");
                     cookieManager.flush();
@@ -492,62 +492,62 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // "product/{id}", "plan/{id}", "application/{id}" and
                     // "application-action/{id}" have an id placeholder.
                     i4.k_2.s(navGraphBuilder, "splash", null, new U.a(-1227957041, startEffect, true), 254);
-                    StoreViewModel storeViewModel = (StoreViewModel) this.owner;
+                    AppViewModel storeViewModel = (AppViewModel) this.owner;
                     M.c0_2 state = (M.c0_2) this.holder;
-                    // NavGraphLambda argument order differs by tag. Tags 9 and 10 take
+                    // AppNavGraph argument order differs by tag. Tags 9 and 10 take
                     // storeViewModel first, 11 to 16 take navController first, and 0 to 8 take
                     // storeViewModel and then navController. Keep each order with its tag.
-                    NavGraphLambda loginScreen = new NavGraphLambda(storeViewModel, state, navController, 9);
+                    AppNavGraph loginScreen = new AppNavGraph(storeViewModel, state, navController, 9);
                     i4.k_2.s(navGraphBuilder, "login", null, new U.a(-1992422664, loginScreen, true), 254);
-                    NavGraphLambda otpScreen = new NavGraphLambda(storeViewModel, state, navController, 10);
+                    AppNavGraph otpScreen = new AppNavGraph(storeViewModel, state, navController, 10);
                     i4.k_2.s(navGraphBuilder, "otp", null, new U.a(360366167, otpScreen, true), 254);
-                    NavGraphLambda homeScreen = new NavGraphLambda(navController, storeViewModel, state, 11);
+                    AppNavGraph homeScreen = new AppNavGraph(navController, storeViewModel, state, 11);
                     i4.k_2.s(navGraphBuilder, "home", null, new U.a(-1581812298, homeScreen, true), 254);
-                    NavGraphLambda productsScreen = new NavGraphLambda(navController, storeViewModel, state, 12);
+                    AppNavGraph productsScreen = new AppNavGraph(navController, storeViewModel, state, 12);
                     i4.k_2.s(navGraphBuilder, "products", null, new U.a(770976533, productsScreen, true), 254);
-                    NavGraphLambda plansScreen = new NavGraphLambda(navController, storeViewModel, state, 13);
+                    AppNavGraph plansScreen = new AppNavGraph(navController, storeViewModel, state, 13);
                     i4.k_2.s(navGraphBuilder, "plans", null, new U.a(-1171201932, plansScreen, true), 254);
-                    NavGraphLambda applicationsScreen = new NavGraphLambda(navController, storeViewModel, state, 14);
+                    AppNavGraph applicationsScreen = new AppNavGraph(navController, storeViewModel, state, 14);
                     i4.k_2.s(navGraphBuilder, "applications", null, new U.a(1181586899, applicationsScreen, true), 254);
-                    NavGraphLambda notificationsScreen = new NavGraphLambda(navController, storeViewModel, state, 15);
+                    AppNavGraph notificationsScreen = new AppNavGraph(navController, storeViewModel, state, 15);
                     i4.k_2.s(navGraphBuilder, "notifications", null, new U.a(-760591566, notificationsScreen, true), 254);
-                    NavGraphLambda profileScreen = new NavGraphLambda(navController, storeViewModel, state, 16);
+                    AppNavGraph profileScreen = new AppNavGraph(navController, storeViewModel, state, 16);
                     i4.k_2.s(navGraphBuilder, "profile", null, new U.a(1592197265, profileScreen, true), 254);
-                    NavGraphLambda favoritesScreen = new NavGraphLambda(storeViewModel, navController, state, 0);
+                    AppNavGraph favoritesScreen = new AppNavGraph(storeViewModel, navController, state, 0);
                     i4.k_2.s(navGraphBuilder, "favorites", null, new U.a(-349981200, favoritesScreen, true), 254);
-                    NavGraphLambda recentScreen = new NavGraphLambda(storeViewModel, navController, state, 1);
+                    AppNavGraph recentScreen = new AppNavGraph(storeViewModel, navController, state, 1);
                     i4.k_2.s(navGraphBuilder, "recent", null, new U.a(1173023364, recentScreen, true), 254);
-                    NavGraphLambda compareScreen = new NavGraphLambda(storeViewModel, navController, state, 2);
+                    AppNavGraph compareScreen = new AppNavGraph(storeViewModel, navController, state, 2);
                     i4.k_2.s(navGraphBuilder, "compare", null, new U.a(-769155101, compareScreen, true), 254);
-                    NavGraphLambda productScreen = new NavGraphLambda(storeViewModel, navController, state, 3);
+                    AppNavGraph productScreen = new AppNavGraph(storeViewModel, navController, state, 3);
                     i4.k_2.s(navGraphBuilder, "product/{id}", null, new U.a(1583633730, productScreen, true), 254);
-                    NavGraphLambda planScreen = new NavGraphLambda(storeViewModel, navController, state, 4);
+                    AppNavGraph planScreen = new AppNavGraph(storeViewModel, navController, state, 4);
                     i4.k_2.s(navGraphBuilder, "plan/{id}", null, new U.a(-358544735, planScreen, true), 254);
                     // "application/{id}" is the only route given a deep link list. It is also the
                     // only call passing 250 instead of 254, and the two ints differ only in the 4
                     // bit.
-                    List listOf = i1.Z_2.f(new B1.v_2("creditapp://application/{id}"));
-                    NavDestinationLambda applicationScreen = new NavDestinationLambda(storeViewModel, navController, 0);
+                    List listOf = i1.Z_2.f(new B1.v_2("exampleapp://application/{id}"));
+                    NavGraphLambda applicationScreen = new NavGraphLambda(storeViewModel, navController, 0);
                     i4.k_2.s(navGraphBuilder, "application/{id}", listOf, new U.a(1994244096, applicationScreen, true), 250);
-                    NavDestinationLambda applicationActionScreen = new NavDestinationLambda(storeViewModel, navController, 1);
+                    NavGraphLambda applicationActionScreen = new NavGraphLambda(storeViewModel, navController, 1);
                     i4.k_2.s(navGraphBuilder, "application-action/{id}", null, new U.a(52065631, applicationActionScreen, true), 254);
-                    NavRouteLambda supportScreen = new NavRouteLambda(navController, state, 0);
+                    NavDestinationLambda supportScreen = new NavDestinationLambda(navController, state, 0);
                     i4.k_2.s(navGraphBuilder, "profile/support", null, new U.a(-1890112834, supportScreen, true), 254);
-                    NavDestinationLambda ticketsScreen = new NavDestinationLambda(storeViewModel, navController, 2);
+                    NavGraphLambda ticketsScreen = new NavGraphLambda(storeViewModel, navController, 2);
                     i4.k_2.s(navGraphBuilder, "profile/tickets", null, new U.a(462675997, ticketsScreen, true), 254);
-                    NavRouteLambda faqScreen = new NavRouteLambda(navController, state, 1);
+                    NavDestinationLambda faqScreen = new NavDestinationLambda(navController, state, 1);
                     i4.k_2.s(navGraphBuilder, "profile/faq", null, new U.a(-1479502468, faqScreen, true), 254);
-                    NavRouteLambda accountScreen = new NavRouteLambda(navController, state, 2);
+                    NavDestinationLambda accountScreen = new NavDestinationLambda(navController, state, 2);
                     i4.k_2.s(navGraphBuilder, "profile/account", null, new U.a(873286363, accountScreen, true), 254);
-                    NavGraphLambda editScreen = new NavGraphLambda(storeViewModel, navController, state, 5);
+                    AppNavGraph editScreen = new AppNavGraph(storeViewModel, navController, state, 5);
                     i4.k_2.s(navGraphBuilder, "profile/edit", null, new U.a(1095033093, editScreen, true), 254);
-                    NavGraphLambda securityScreen = new NavGraphLambda(storeViewModel, navController, state, 6);
+                    AppNavGraph securityScreen = new AppNavGraph(storeViewModel, navController, state, 6);
                     i4.k_2.s(navGraphBuilder, "profile/security", null, new U.a(-847145372, securityScreen, true), 254);
-                    NavGraphLambda paymentsScreen = new NavGraphLambda(storeViewModel, navController, state, 7);
+                    AppNavGraph paymentsScreen = new AppNavGraph(storeViewModel, navController, state, 7);
                     i4.k_2.s(navGraphBuilder, "profile/payments", null, new U.a(1505643459, paymentsScreen, true), 254);
-                    NavRouteLambda aboutScreen = new NavRouteLambda(navController, state, 3);
+                    NavDestinationLambda aboutScreen = new NavDestinationLambda(navController, state, 3);
                     i4.k_2.s(navGraphBuilder, "profile/about", null, new U.a(-436535006, aboutScreen, true), 254);
-                    NavGraphLambda applyScreen = new NavGraphLambda(storeViewModel, navController, state, 8);
+                    AppNavGraph applyScreen = new AppNavGraph(storeViewModel, navController, state, 8);
                     i4.k_2.s(navGraphBuilder, "apply", null, new U.a(1916253825, applyScreen, true), 254);
                     return Unit.INSTANCE;
                 }
@@ -557,14 +557,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                     M.c0_2 mutableStateHolder4 = (M.c0_2) this.holder;
                     // Five single items in fixed order: three built from holder, one from owner,
                     // then the account sections from navController.
-                    ChipSectionContent filterChipSectionItem = new ChipSectionContent(2, mutableStateHolder4);
+                    FilterSectionContent filterChipSectionItem = new FilterSectionContent(2, mutableStateHolder4);
                     u.h_2.q(lazyListScope2, null, new U.a(1091049776, filterChipSectionItem, true), 3);
-                    ChipSectionContent chipSectionItem = new ChipSectionContent(3, mutableStateHolder4);
+                    FilterSectionContent chipSectionItem = new FilterSectionContent(3, mutableStateHolder4);
                     u.h_2.q(lazyListScope2, null, new U.a(-20666151, chipSectionItem, true), 3);
-                    ChipSectionContent chipSectionItem2 = new ChipSectionContent(4, mutableStateHolder4);
+                    FilterSectionContent chipSectionItem2 = new FilterSectionContent(4, mutableStateHolder4);
                     u.h_2.q(lazyListScope2, null, new U.a(424871160, chipSectionItem2, true), 3);
                     M.c0_2 ownerState = (M.c0_2) this.owner;
-                    ChipSectionContent chipSectionItem3 = new ChipSectionContent(5, ownerState);
+                    FilterSectionContent chipSectionItem3 = new FilterSectionContent(5, ownerState);
                     u.h_2.q(lazyListScope2, null, new U.a(870408471, chipSectionItem3, true), 3);
                     B1.F_2 navController = (B1.F_2) this.source;
                     AccountSectionsLambda accountSectionsLambda = new AccountSectionsLambda(navController, 3);
@@ -578,13 +578,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                     M.c0_2 holder = (M.c0_2) this.holder;
                     // The header comes before the plan items, and header and items share holder
                     // and owner.
-                    O0_2 headerItem = new O0_2(holder, 10, owner2);
+                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(holder, 10, owner2);
                     u.h_2.q(lazyListScope3, null, new U.a(-79670169, headerItem, true), 3);
                     List plan3 = (List) this.source;
                     int size3 = plan3.size();
                     LazyListKeyProvider keyProvider = new LazyListKeyProvider(28, plan3);
                     LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(29, plan3);
-                    C1.F_2 adapter3 = new C1.F_2(plan3, holder, owner2, 5);
+                    app.ui.compose.ListItemRenderer adapter3 = new app.ui.compose.ListItemRenderer(plan3, holder, owner2, 5);
                     U.a itemLambda2 = new U.a(-632812321, adapter3, true);
                     lazyListScope3.r(size3, keyProvider, contentTypeProvider, itemLambda2);
                     return Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                     StoreCategory category = (StoreCategory) this.owner;
                     M.c0_2 value2 = (M.c0_2) this.holder;
-                    O0_2 headerItem = new O0_2(category, 11, value2);
+                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(category, 11, value2);
                     u.h_2.q(lazyListScope4, null, new U.a(2117108875, headerItem, true), 3);
                     Object obj = this.source;
                     int size4 = ((List) obj).size();

@@ -1,6 +1,6 @@
 package C1
 
-import A.O0_2
+import app.ui.ComposeContentLambda as O0_2
 import A.V0
 import A.c0_2
 import K.N_2
@@ -344,7 +344,7 @@ class l_2(
                     val context = second as Context
                     val info = first as AppVersionInfo
                     K.V_2.h(
-                        A.j_2(info, 15, context), null, false, null, null, null, null, null, null, U0_2.a,
+                        app.ui.ActionLambda(info, 15, context), null, false, null, null, null, null, null, null, U0_2.a,
                         composer, 805306368, 510,
                     )
                 }

@@ -2,6 +2,7 @@ package app.push
 
 import com.peltedex.app.PeltedexApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Each invocation sends the same token again, so repeated calls simply re-register it.
@@ -9,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class PushTokenRegistration(
     private val application: PeltedexApplication,
     private val token: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are swallowed; registration is retried on a later token refresh or start.
         runCatching {
             application.appContainer.repository.registerPushToken(token)

@@ -30,7 +30,7 @@ class ActionLambda(
     val target: Any?,
     val kind: Int,
     val payload: Any?
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, H3.a {
     /**
      * Fixes kind to 17, so the product is later passed to onSelected.
      */
@@ -40,17 +40,20 @@ class ActionLambda(
      */
     constructor(onSelected: (String) -> Unit, value: String) : this(onSelected, 20, value)
 
+    // The shrunk Function0 name, so Java callers can hold it as H3.a.
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             11 -> {
-                val onSent = CallbackLambda(4, payload as M.c0_2)
+                val onSent = ControlAction(4, payload as M.c0_2) as () -> Unit
                 val viewModel = target as AppViewModel
                 val phone = viewModel.pendingPhone
                 // With a blank phone only the error state is set, and no resend is launched.
                 if (phone.isBlank()) {
                     viewModel.uiState.update {
                         it.copy(
-                            errorMessage = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
+                            error = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
                         )
                     }
                 } else {

@@ -7,8 +7,8 @@ import app.image.ProductImages
 import app.theme.AppColors
 import app.ui3.BottomItem
 import app.ui3.BottomItemClick
-import app.ui3.BottomItemContent
-import app.ui3.FilterResetAction
+import app.ui3.ProductLabelContent as BottomItemContent
+import app.ui3.CounterStateUpdater as FilterResetAction
 import app.ui3.ProductActionCallback
 import app.ui3.StoreCategorySelector
 import app.ui3.StoreComposables
@@ -181,7 +181,7 @@ class ComposeContentLambda(
                     // returns 0. Every other case uses the secondary text colour.
                     K.R1_2.b(
                         "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f", null,
-                        if (!(secondary as AppUiState).loading && (primary as M.g0_2).h() == 0) AppColors.accent else AppColors.textSecondary,
+                        if (!(secondary as AppUiState).isLoading && (primary as M.g0_2).h() == 0) AppColors.accent else AppColors.textSecondary,
                         p0.c_2.F(12), null, L0.x_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199686, 0, 131026,
                     )
@@ -290,7 +290,7 @@ class ComposeContentLambda(
                     val postalCode = info?.postal_code
                     // The `!!` below holds because a non-null postal code means info was non-null.
                     if (postalCode != null && !postalCode.isBlank()) {
-                        p0.c_2.i("\u06a9\u062f \u067e\u0633\u062a\u06cc", info!!.postal_code, composer, 6)
+                        app.ui4.ApplicationScreensKt.LabeledValueRow("\u06a9\u062f \u067e\u0633\u062a\u06cc", info!!.postal_code, composer, 6)
                     }
                     composer.q(false)
                     val spacing = 8f

@@ -148,7 +148,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                     } else {
                         Y.o_2 base = androidx.compose.ui.layout.a.c(Y.l_2.a, "indicatorRipple");
                         float rippleSize = L.i_2.a;
-                        Y.o_2 sized = B2.ShopScreens.Q(base, K.Q0_2.a(5, composer));
+                        Y.o_2 sized = app.shop.ui.ShopScreens.Q(base, K.Q0_2.a(5, composer));
                         J.e_2 rippleState = J.u_2.a(0.0F, composer, 0, 7);
                         t.o_2.a(androidx.compose.foundation.d_2.a(sized, (K.T_2) target, rippleState), composer, 0);
                     }
@@ -389,8 +389,8 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                     if ((((Number) secondArg).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        U.a keys = Y1.ComposeKeys.keyPrimary;
-                        K.V_2.h((Y1.FocusActions) target, null, false, null, null, null, null, null, null, keys, composer, 805306368, 510);
+                        U.a keys = app.ui3.ComposeKeys.keyPrimary;
+                        K.V_2.h((app.ui3.FocusActions) target, null, false, null, null, null, null, null, null, keys, composer, 805306368, 510);
                     }
                     return v3.q_2.a;
                 }
@@ -480,7 +480,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         // is then emitted after it, into the outer node, before the second
                         // q(true).
                         composer.q(true);
-                        B2.ShopScreens.OutlinedButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", true, new Y1.ViewModelRefreshAction((Y1.StoreViewModel) target, 1),
+                        app.shop.ui.ShopScreens.OutlinedButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", true, new app.ui3.ViewModelRefreshAction((app.ui3.AppViewModel) target, 1),
                                 composer, 54);
                         composer.q(true);
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import viewmodel.AppViewModel
-import viewmodel.NavControllerLambda
+import app.ui3.ProfileNavigationAction as NavControllerLambda
 import viewmodel.SubmitIdentityLambda
 
 /**

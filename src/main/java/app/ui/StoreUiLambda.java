@@ -4,11 +4,10 @@ import app.navigation.AppNavigator;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 import app.shop.ui.ShopScreens;
-import app.ui3.ProductSectionContent;
-import app.ui3.ScreenDisposable;
+import app.ui3.WebViewCleanup;
 import app.ui3.ScreenLambdas;
 import app.ui3.StoreListContent;
-import app.ui3.StoreViewModel;
+import app.ui3.AppViewModel;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -226,7 +225,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     Context context = (Context) this.first;
                     // Constructor order is second, third, scope, context, fourth, fifth, which is
                     // not the field order.
-                    return new ScreenDisposable(secondState, thirdState, scope, context, fourthState, fifthState);
+                    return new WebViewCleanup(secondState, thirdState, scope, context, fourthState, fifthState);
                 }
             case 5:
                 {
@@ -235,9 +234,9 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     // Items are added in a fixed order: header, price, the plan slot, description,
                     // then attributes. This gives 4 or 5 items.
                     StoreProduct product = (StoreProduct) this.second;
-                    ProductSectionContent headerSection = new ProductSectionContent(product, 1);
+                    app.ui3.ProductDetailContent headerSection = new app.ui3.ProductDetailContent(product, 1);
                     lazy.LazyListBuilder.addItem(builder, null, new composable.ComposableBlock(336238531, headerSection, true), 3);
-                    ProductSectionContent priceSection = new ProductSectionContent(product, 2);
+                    app.ui3.ProductDetailContent priceSection = new app.ui3.ProductDetailContent(product, 2);
                     lazy.LazyListBuilder.addItem(builder, null, new composable.ComposableBlock(-559646214, priceSection, true), 3);
                     runtime.StateValue plans = (runtime.MutableStateHolder) this.third;
                     // An empty plan list still fills the plan slot, with the shared empty-plan
@@ -251,11 +250,11 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     } else {
                         lazy.LazyListBuilder.addItem(builder, null, ScreenLambdas.emptyPlanContent, 3);
                     }
-                    ProductSectionContent descriptionSection = new ProductSectionContent(product, 3);
+                    app.ui3.ProductDetailContent descriptionSection = new app.ui3.ProductDetailContent(product, 3);
                     lazy.LazyListBuilder.addItem(builder, null, new composable.ComposableBlock(-673256709, descriptionSection, true), 3);
                     // The attributes section is added only when the product has attributes.
                     if (!product.getAttributes().isEmpty()) {
-                        ProductSectionContent attributesSection = new ProductSectionContent(product, 5);
+                        app.ui3.ProductDetailContent attributesSection = new app.ui3.ProductDetailContent(product, 5);
                         lazy.LazyListBuilder.addItem(builder, null, new composable.ComposableBlock(1119797141, attributesSection, true), 3);
                     }
                     return result;
@@ -314,7 +313,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                 {
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) p0;
                     internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-                    StoreViewModel viewModel = (StoreViewModel) this.fourth;
+                    AppViewModel viewModel = (AppViewModel) this.fourth;
                     AppNavigator navigator = (AppNavigator) this.fifth;
                     runtime.MutableStateHolder secondState = (runtime.MutableStateHolder) this.second;
                     runtime.MutableStateHolder thirdState = (runtime.MutableStateHolder) this.third;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import routes.RouteUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * variant 0 draws the unread-count row, and variant 1 renders AnnouncementScreen. The constructors
@@ -15,16 +15,16 @@ import theme.AppColors;
 public final class AnnouncementContent extends Lambda implements Function2 {
     public final int variant;
     public final int number;
-    public final StoreViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public AnnouncementContent(int number, StoreViewModel storeViewModel) {
+    public AnnouncementContent(int number, AppViewModel storeViewModel) {
         super(2);
         this.variant = 0;
         this.number = number;
         this.viewModel = storeViewModel;
     }
 
-    public AnnouncementContent(StoreViewModel storeViewModel, int number) {
+    public AnnouncementContent(AppViewModel storeViewModel, int number) {
         super(2);
         this.variant = 1;
         this.viewModel = storeViewModel;

@@ -31,7 +31,7 @@ public final class AppContentLambda extends I3.m_2 implements H3.e_2 {
         ((Number) flags).intValue();
         switch (kind) {
      case 0:
-               p0.c_2.c(state, content, c, M.d_2.U(changedFlags|1));
+               app.ui4.ApplicationScreensKt.MyRequestsScreen(state, content, c, M.d_2.U(changedFlags|1));
                return v3.q_2.a;
      case 1:
                ShopScreens.RepaymentRulesSection(state, content, c, M.d_2.U(changedFlags|1));

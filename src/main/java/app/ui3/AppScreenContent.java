@@ -10,7 +10,7 @@ import com.peltedex.app.data.AppUiState;
  * the captured state, viewModel and navigator.
  */
 public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
-    public final StoreViewModel viewModel;
+    public final AppViewModel viewModel;
     public final AppUiState state;
     public final AppNavigator navigator;
     public final int changedBits;
@@ -20,7 +20,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
      * screenIndex must follow the mapping in invoke. Any value that is not 0 through 8 falls
      * through to SettingsScreen.
      */
-    public AppScreenContent(AppUiState appUiState, StoreViewModel storeViewModel, AppNavigator appNavigator, int changed, int screenIndex) {
+    public AppScreenContent(AppUiState appUiState, AppViewModel storeViewModel, AppNavigator appNavigator, int changed, int screenIndex) {
         super(2);
         this.index = screenIndex;
         this.state = appUiState;
@@ -31,7 +31,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreViewModel viewModel;
+        AppViewModel viewModel;
         AppNavigator navigator;
         AppUiState state;
         // The mapping is 3 StoreScreen, 4 ProductsScreen, 5 FavoritesScreen, 6 CompareScreen, 7
@@ -52,7 +52,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
                 state = this.state;
                 viewModel = this.viewModel;
                 navigator = this.navigator;
-                p0.c_2.f(state, viewModel, navigator, composer2, M.d_2.U(this.changedBits | 1));
+                app.ui4.ApplicationScreensKt.NotificationsScreen(state, viewModel, navigator, composer2, M.d_2.U(this.changedBits | 1));
                 break;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
@@ -60,7 +60,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
                 state = this.state;
                 viewModel = this.viewModel;
                 navigator = this.navigator;
-                p0.c_2.g(state, viewModel, navigator, composer3, M.d_2.U(this.changedBits | 1));
+                app.ui4.ApplicationScreensKt.ProfileScreen(state, viewModel, navigator, composer3, M.d_2.U(this.changedBits | 1));
                 break;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;

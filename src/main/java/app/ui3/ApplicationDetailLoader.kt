@@ -2,14 +2,19 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import com.peltedex.app.data.ApplicationDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ApplicationDetailLoader(
     private val showLoading: Boolean,
     private val loadingState: MutableState<Boolean>,
     private val viewModel: StoreViewModel,
     private val appId: Long,
-    private val detailState: MutableState<ApplicationDetail?>
-) {
+    private val detailState: MutableState<ApplicationDetail?>,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * The loading flag is touched only when showLoading is set, so quiet refreshes leave it alone.
      */

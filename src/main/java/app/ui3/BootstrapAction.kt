@@ -2,14 +2,16 @@ package app.ui3
 
 import app.push.AppInitializer
 import com.peltedex.app.PeltedexApplication
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class BootstrapAction(
     private val viewModel: StoreViewModel,
     private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         uiState.update { it.copy(isLoading = true, error = null) }
         val bootstrap = runCatching { viewModel.repository.bootstrap() }
@@ -37,10 +39,10 @@ class BootstrapAction(
                 applications = bootstrap.applications,
                 notifications = bootstrap.notifications,
                 payments = bootstrap.payments,
-                contentPages = bootstrap.content,
-                favorites = viewModel.preferences.favorites(),
-                recentlyViewedProductIds = viewModel.preferences.recent(),
-                comparisonProductIds = viewModel.preferences.comparison(),
+                content = bootstrap.content,
+                favoriteProductIds = viewModel.preferences.favorites(),
+                recentProductIds = viewModel.preferences.recent(),
+                compareProductIds = viewModel.preferences.comparison(),
             )
         }
         // Token registration, onDone and the initial load start only once state holds the user.

@@ -2,6 +2,8 @@ package app.ui3
 
 import app.push.AppInitializer
 import com.peltedex.app.PeltedexApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StoreViewModel.bootstrapContinuation(): Unit {
@@ -33,13 +35,13 @@ internal suspend fun StoreViewModel.bootstrapContinuation(): Unit {
         }
     }
     productsResult.onSuccess { fetchedProducts ->
-        uiState.update { it.copy(products = fetchedProducts, storeError = null) }
+        uiState.update { it.copy(products = fetchedProducts, catalogError = null) }
     }
-    // A products failure sets storeError but keeps any previously loaded products.
+    // A products failure sets catalogError but keeps any previously loaded products.
     if (productsResult.isFailure) {
         uiState.update {
             it.copy(
-                storeError = "ارتباط با فروشگاه موقتاً برقرار نشد. لطفاً دوباره تلاش کنید."
+                catalogError = "ارتباط با فروشگاه موقتاً برقرار نشد. لطفاً دوباره تلاش کنید."
             )
         }
     }
@@ -55,4 +57,9 @@ internal suspend fun StoreViewModel.bootstrapContinuation(): Unit {
         )
     }
     AppInitializer.finishBootstrap(getApplication<PeltedexApplication>())
+}
+
+/** The refresh as a coroutine body; the trailing argument is the unused completion of the launch form. */
+internal class BootstrapContinuation(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.bootstrapContinuation()
 }

@@ -14,12 +14,12 @@ public final class ContractButtonLambda extends I3.m_2 implements H3.e_2 {
     public final String $text;
 
     public ContractButtonLambda(String text, boolean enabled, H3.a onClick, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.$text = text;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
     public final AppViewModel $viewModel;
 
     public ContractDetailListBuilder(ApplicationDetail applicationDetail, AppNavigator appNavigator, long textColor, AppViewModel appViewModel, Context context) {
+        super(1);
         this.$detail = applicationDetail;
         this.$onAction = appNavigator;
         this.$textColor = textColor;
         this.$viewModel = appViewModel;
         this.$context = context;
-        super(1);
     }
 
     @Override

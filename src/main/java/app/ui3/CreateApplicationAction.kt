@@ -1,6 +1,8 @@
 package app.ui3
 
+import android.net.Uri
 import com.peltedex.app.data.CreateApplicationResponse
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,10 +17,11 @@ class CreateApplicationAction(
     private val quaternaryId: Long,
     private val title: String,
     private val note: String,
-    private val options: Map<String, String>,
+    private val options: Map<Long, Uri>,
     private val onResult: (CreateApplicationResponse) -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
         uiState.update { it.copy(isLoading = true, error = null) }
         // Read once here, so selection changes made while the request runs do not alter it.
@@ -40,11 +43,11 @@ class CreateApplicationAction(
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        selectedProduct = null,
+                        selectedPlanId = null,
                         selectedStoreProduct = null,
-                        selectedCreditProduct = null,
-                        selectedPlan = null,
-                        isCheckoutOpen = false,
+                        selectedTermId = null,
+                        lockedAmount = null,
+                        lockCreditSelection = false,
                     )
                 }
                 // onResult runs only after a successful response and after the selection is

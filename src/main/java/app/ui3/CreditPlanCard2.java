@@ -64,7 +64,7 @@ public final class CreditPlanCard2 extends I3.m_2 implements H3.e_2 {
             M.d_2.Q(x0.i_2.c, composer, row);
             // A highlighted plan uses f0.t_2.c as the box colour. Otherwise AppColors.SurfaceLight
             // is used.
-            K.B1_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 36), z.e_2.a, this.highlighted ? f0.t_2.c : AppColors.SurfaceLight, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.cachedLambda7, composer, 12582918, 120);
+            K.B1_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 36), z.e_2.a, this.highlighted ? f0.t_2.c : AppColors.SurfaceLight, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.installmentIconLambda, composer, 12582918, 120);
             K.R1_2.b(this.plan.getTitle(), null, this.titleColor, p0.c_2.F(15), null, L0.x_2.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             // This closes the row, so the amount and description sit below it in the column.
             composer.q(true);

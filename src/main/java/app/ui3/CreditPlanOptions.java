@@ -20,7 +20,7 @@ import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.text.NumberParsing;
 import app.theme.AppColors;
-import app.ui.CallbackLambda;
+import app.ui.ActionLambda;
 import app.ui4.ApplicationScreensKt;
 import app.util.AppUtils;
 import app.util.Modifier;
@@ -124,7 +124,7 @@ public final class CreditPlanOptions extends Lambda implements Function3 {
                             boolean inputsChanged = composer.changed(selectCallback) | composer.changed(cardOption);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == Slots.EMPTY) {
-                                onClick = new CallbackLambda(selectCallback, 5, cardOption);
+                                onClick = new ActionLambda(selectCallback, 5, cardOption);
                                 composer.updateRememberedValue(onClick);
                             }
                             composer.end(false);

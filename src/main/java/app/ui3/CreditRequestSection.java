@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.components.AppUtilsKt;
 import app.theme.AppColors;
-import app.ui.CreditProductListLambda;
+import A.MultiLambda;
 import com.peltedex.app.data.CreditPlan;
 import com.peltedex.app.data.CreditProductType;
 import java.util.List;
@@ -47,10 +47,10 @@ public final class CreditRequestSection extends Lambda implements Function3 {
                     K.R1_2.b("نوع درخواست", null, AppColors.primaryText, p0.c_2.F(15), null, L0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 8));
                     t.b_2 start = t.j_2.a;
-                    // The list content is CreditProductListLambda kind 8, built from the types
+                    // The list content is MultiLambda tag 8, built from the types
                     // list, the selected type and the select callback, with false as its last
                     // argument.
-                    i0.a.c(null, null, null, false, new t.g_2(7), null, null, false, new CreditProductListLambda(8, (List) this.$plan, (CreditProductType) this.$onPlanSelect, (Function1) this.$onCheapestSelect, false), composer, 24576, 239);
+                    i0.a.c(null, null, null, false, new t.g_2(7), null, null, false, new MultiLambda(8, (List) this.$plan, (CreditProductType) this.$onPlanSelect, (Function1) this.$onCheapestSelect, false), composer, 24576, 239);
                 }
                 return Unit.INSTANCE;
             default:

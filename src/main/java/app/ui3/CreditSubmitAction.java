@@ -13,7 +13,7 @@ import java.util.Map;
  * form.
  */
 public final class CreditSubmitAction extends I3.m_2 implements H3.a {
-    public final StoreViewModel viewModel;
+    public final AppViewModel viewModel;
     public final M.g0_2 step;
     public final M.c0_2 productType;
     public final M.c0_2 creditPlan;
@@ -24,7 +24,7 @@ public final class CreditSubmitAction extends I3.m_2 implements H3.a {
     public final M.c0_2 nationalCode;
     public final M.c0_2 files;
 
-    public CreditSubmitAction(StoreViewModel storeViewModel, M.g0_2 stepState, M.c0_2 productTypeState, M.c0_2 creditPlanState, M.c0_2 repaymentTermState, M.c0_2 amountState, M.c0_2 nameState, M.c0_2 nationalCodeState, M.c0_2 filesState, AppNavigator appNavigator) {
+    public CreditSubmitAction(AppViewModel storeViewModel, M.g0_2 stepState, M.c0_2 productTypeState, M.c0_2 creditPlanState, M.c0_2 repaymentTermState, M.c0_2 amountState, M.c0_2 nameState, M.c0_2 nationalCodeState, M.c0_2 filesState, AppNavigator appNavigator) {
         super(0);
         this.viewModel = storeViewModel;
         this.step = stepState;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Acts on the pending deep link once a user is present, then clears it. Only the exampleapp scheme
  * with host application or payment leads anywhere.
  */
-public final class DeepLinkHandlerJob extends SuspendLambda implements Function2 {
+public final class DeepLinkHandlerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B1.F_2 navController;
     public final AppViewModel viewModel;
     public final Context context;
@@ -56,7 +56,7 @@ public final class DeepLinkHandlerJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List items = ListHolder.items;
+        List items = MainScreenKt.navItems;
         Uri uri = (Uri) this.deepLink.getValue();
         Unit unit = Unit.INSTANCE;
         // Without a link or a user, this returns before the reset at the end, so the link stays
@@ -81,7 +81,7 @@ public final class DeepLinkHandlerJob extends SuspendLambda implements Function2
                 applicationId = null;
             }
             if (applicationId != null) {
-                navController.l(NavigationIdLambdas.applicationOptions, "application/" + applicationId);
+                navController.l(NavigationIdLambdas.navigateBackToStart, "application/" + applicationId);
             }
         } else if (Intrinsics.areEqual(uri.getScheme(), "exampleapp") && Intrinsics.areEqual(uri.getHost(), "payment")) {
             String idParameter = uri.getQueryParameter("application_id");
@@ -117,14 +117,14 @@ public final class DeepLinkHandlerJob extends SuspendLambda implements Function2
             // With an id, go to applications first and then to application/<id>. Otherwise stop at
             // applications.
             if (applicationId != null) {
-                navController.l(NavigationIdLambdas.paymentOptions, "applications");
+                navController.l(NavigationIdLambdas.navigateToStartFlag, "applications");
                 B1.F_2.m(navController, "application/" + applicationId, null, 6);
             } else {
-                navController.l(NavigationIdLambdas.paymentListOptions, "applications");
+                navController.l(NavigationIdLambdas.navigateToEndFlag, "applications");
             }
         }
         // reset the pending deep link
-        this.application.pendingDeepLink.j(null);
+        this.application.deepLinkFlow.setValue(null);
         return unit;
     }
 }

@@ -3,8 +3,8 @@ package app.ui3;
 import com.peltedex.app.data.ApplicationDetail;
 
 /**
- * Kind 0 renders through p0.c_2.k. Every other kind renders through p0.c_2.n with the same detail
- * and flags.
+ * Kind 0 renders ApplicationStatusBanner. Every other kind renders ApplicationStepper with the same
+ * detail and flags.
  */
 public final class DetailContentLambda extends I3.m_2 implements H3.e_2 {
 
@@ -26,10 +26,10 @@ public final class DetailContentLambda extends I3.m_2 implements H3.e_2 {
         ((Number) flags).intValue();
         switch (kind) {
      case 0:
-               p0.c_2.k(detail, c, M.d_2.U(changedFlags|1));
+               app.ui4.ApplicationScreensKt.ApplicationStatusBanner(detail, c, M.d_2.U(changedFlags|1));
                return v3.q_2.a;
      default:
-               p0.c_2.n(detail, c, M.d_2.U(changedFlags|1));
+               app.ui4.ApplicationScreensKt.ApplicationStepper(detail, c, M.d_2.U(changedFlags|1));
                return v3.q_2.a;
       }
     }

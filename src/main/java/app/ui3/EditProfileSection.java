@@ -66,7 +66,7 @@ public final class EditProfileSection extends I3.m_2 implements H3.f_2 {
                         composerImpl.q(false);
                         Y.l_2 modifier = Y.l_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        U.a nameLabel = ProfileFieldLabels.nameLabel;
+                        U.a nameLabel = FormFieldLambdaCache.fullNameLabelLambda;
                         float cornerRadius = 14;
                         K.u0.a(name, onNameChange, fillElement, false, false, null, nameLabel, null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, z.e_2.b(cornerRadius), null,
@@ -85,7 +85,7 @@ public final class EditProfileSection extends I3.m_2 implements H3.f_2 {
                         }
                         H3.c_2 onNationalCodeChange = (H3.c_2) onNationalCodeChangeSlot;
                         composerImpl.q(false);
-                        U.a nationalCodeLabel = ProfileFieldLabels.nationalCodeLabel;
+                        U.a nationalCodeLabel = FormFieldLambdaCache.nationalCodeLabelLambda;
                         z.d_2 nationalCodeShape = z.e_2.b(cornerRadius);
                         K.u0.a(nationalCode, onNationalCodeChange, fillElement, false, false, null, nationalCodeLabel,
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -103,19 +103,19 @@ public final class EditProfileSection extends I3.m_2 implements H3.f_2 {
                         String mobileText = mobile == null ? "" : mobile;
                         z.d_2 mobileShape = z.e_2.b(cornerRadius);
                         // The mobile number is shown read-only; edits to it are ignored
-                        K.u0.a(mobileText, TextChangeAction.IGNORE, fillElement, false, false, null,
-                                ProfileFieldLabels.mobileLabel, null, null, null, null, null, null, false, null, null,
+                        K.u0.a(mobileText, NavigationCallbacks.stringConsumer, fillElement, false, false, null,
+                                FormFieldLambdaCache.mobileNumberLabelLambda, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, mobileShape, null, composerImpl, 1576368, 12582912, 0,
                                 6160304);
-                        // The save button label switches while uiState.getLoading() is true, and
+                        // The save button label switches while uiState.isLoading() is true, and
                         // the button is disabled for that whole time. As a result, no second save
                         // can start from this button while a save is loading.
                         t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 15));
                         // Saving needs a trimmed name of at least 3 characters and a 10-digit national code
-                        AppUtils.PrimaryButton(uiState.getLoading()
+                        AppUtils.PrimaryButton(uiState.isLoading()
                                 ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026"
                                 : "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a", fillElement,
-                                !uiState.getLoading()
+                                !uiState.isLoading()
                                         && Q3.g_2.t0((String) nameState.getValue()).toString().length() >= 3
                                         && ((String) nationalCodeState.getValue()).length() == 10,
                                 new InstallmentLambda(this.viewModel, nameState, nationalCodeState, this.navigator, 3),

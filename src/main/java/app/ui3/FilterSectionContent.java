@@ -116,7 +116,7 @@ public final class FilterSectionContent extends Lambda implements Function3 {
                         K.B1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.h(f4), 54),
                                 z.e_2.b(12), f0.t_2.c, 0L, 0.0f, 0.0f,
                                 Borders.of(1, selected ? AppColors.Selected : AppColors.Unselected),
-                                U.b_2.c(-1539821871, new LabelContent(str, 1), composer),
+                                U.b_2.c(-1539821871, new MessageBlock(str, 1), composer),
                                 composer, 12583296, 56);
                     }
                     // Closes the group opened before the loop, then the row node.

@@ -46,7 +46,7 @@ internal class FocusActions(
                 val viewModel = receiver as StoreViewModel
                 // update retries its compare-and-set until it wins, so a concurrent state change
                 // is not lost. Only the error message is cleared.
-                viewModel.uiStateFlow.update { it.copy(errorMessage = null) }
+                viewModel.uiStateFlow.update { it.copy(error = null) }
                 Unit
             }
             1 -> {

@@ -73,7 +73,7 @@ internal class HomeContent2 private constructor(
                         "products" -> scope.item(key = "section-products", content = composableLambdaInstance(94643467, true, AccountLoginLambda(uiState, viewModelOrPolicy as StoreViewModel, context, 0)))
                         "plans" -> scope.item(key = "section-plans", content = composableLambdaInstance(-821520381, true, HomeContent(uiState, context, 1)))
                         "categories" -> scope.item(key = "section-categories", content = composableLambdaInstance(1657959426, true, AccountSectionsLambda(context, 2)))
-                        "benefits" -> scope.item(key = "section-benefits", content = PremiumLambdaCache.cachedLambda3)
+                        "benefits" -> scope.item(key = "section-benefits", content = PremiumLambdaCache.lambda329974790)
                     }
                 }
                 return Unit

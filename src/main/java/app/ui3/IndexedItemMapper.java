@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns an index into $products into a value. Kinds 0 and 3 return a key from SharedLambdas; every
+ * Turns an index into $products into a value. Kinds 0 and 3 return a key from NavigationCallbacks; every
  * other kind returns null.
  */
 public final class IndexedItemMapper extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                return SharedLambdas.itemKey.invoke(this.$products.get(((Number) index).intValue()));
+                return NavigationCallbacks.productIdOf.invoke(this.$products.get(((Number) index).intValue()));
             case 1:
                 // The lookup still runs, so an index outside the list throws
                 // IndexOutOfBoundsException even though the item is discarded.
@@ -32,7 +32,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
                 this.$products.get(((Number) index).intValue());
                 return null;
             case 3:
-                return SharedLambdas.entryKey.invoke(this.$products.get(((Number) index).intValue()));
+                return NavigationCallbacks.paymentIdOf.invoke(this.$products.get(((Number) index).intValue()));
             default:
                 this.$products.get(((Number) index).intValue());
                 return null;

@@ -12,10 +12,10 @@ public final class LabelTextLambda extends I3.m_2 implements H3.e_2 {
     public final String $text;
 
     public LabelTextLambda(int kind, String text, boolean selected) {
+        super(2);
         this.kind = kind;
         this.$categorySelected = selected;
         this.$text = text;
-        super(2);
     }
 
     @Override

@@ -5,12 +5,12 @@ package app.ui3;
  * waiting for it to finish.
  */
 public final class LaunchOnStartTask extends B3.j_2 implements H3.e_2 {
-    public final StoreViewModel owner;
+    public final AppViewModel owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
         i0.f_2.v(result);
-        StoreViewModel owner = this.owner;
+        AppViewModel owner = this.owner;
         R3.y_2.r(androidx.lifecycle.L_2.l(owner), null, null, new LoadNotificationsContinuation(owner, null), 3);
         return v3.q_2.a;
     }
@@ -30,7 +30,7 @@ public final class LaunchOnStartTask extends B3.j_2 implements H3.e_2 {
         return unit;
     }
 
-    public LaunchOnStartTask(StoreViewModel owner, z3.d_2 continuation) {
+    public LaunchOnStartTask(AppViewModel owner, z3.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }

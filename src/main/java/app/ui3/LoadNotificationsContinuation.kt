@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StoreViewModel.loadNotificationsContinuation(): Unit {
@@ -9,4 +11,8 @@ internal suspend fun StoreViewModel.loadNotificationsContinuation(): Unit {
             it.copy(notifications = list)
         }
     }
+}
+
+internal class LoadNotificationsContinuation(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNotificationsContinuation()
 }

@@ -3,6 +3,8 @@ package app.ui3
 import android.content.Context
 import com.peltedex.app.PeltedexApplication
 import com.peltedex.app.data.AppUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun StoreViewModel.logoutContinuation(onComplete: () -> Unit): Unit {
     val app = getApplication<PeltedexApplication>()
@@ -20,7 +22,15 @@ internal suspend fun StoreViewModel.logoutContinuation(onComplete: () -> Unit): 
     uiState.value = AppUiState(
         favoriteProductIds = preferences.favorites(),
         recentProductIds = preferences.recent(),
-        comparisonProductIds = preferences.comparison()
+        compareProductIds = preferences.comparison()
     )
     onComplete()
+}
+
+internal class LogoutContinuation(
+    private val viewModel: StoreViewModel,
+    private val onComplete: () -> Unit,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logoutContinuation(onComplete)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.ui3
 
 import android.content.Intent
@@ -35,6 +37,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.theme.AppColors.background as Background
 import com.peltedex.app.PeltedexApplication
 import com.peltedex.app.data.AppUiState
 
@@ -42,7 +45,8 @@ import com.peltedex.app.data.AppUiState
  * Each route is also a NavHost destination and the bar follows this order; "home" must stay
  * because it is the start destination.
  */
-val NavItems = listOf(
+@JvmField
+val navItems = listOf(
     BottomItem("home","خانه",Icons.Rounded.Home),BottomItem("plans","طرح\u200cها",Icons.Rounded.ShoppingBag),
     BottomItem("applications","درخواست\u200cها",Icons.Rounded.Description),BottomItem("notifications","پیام\u200cها",Icons.Rounded.Notifications),BottomItem("profile","بیشتر",Icons.Rounded.MoreHoriz)
 )
@@ -76,8 +80,8 @@ internal fun MainScreen(viewModel: AppViewModel = viewModel()){
     }
 
     NavHost(navController=navController,startDestination="home"){
-        NavItems.forEach{ item ->
-            composable(item.route){ MainScaffold(navController,item.route,state,viewModel) }
+        navItems.forEach{ item ->
+            composable(item.route){ RefreshScaffold(navController,item.route,state,viewModel) }
         }
     }
 
@@ -91,7 +95,7 @@ internal fun MainScreen(viewModel: AppViewModel = viewModel()){
         AlertDialog(
             onDismissRequest={ if(!showRequiredUpdate) openedUpdateVersion.intValue=version.latest_version_code },
             confirmButton={
-                TextButton(onClick={ context.startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(version.download_url))) }){
+                TextButton(onClick={ context.startActivity(Intent(Intent.ACTION_VIEW,Uri.parse(version.update_url))) }){
                     Text("به\u200cروزرسانی")
                 }
             },
@@ -114,12 +118,12 @@ internal fun MainScreen(viewModel: AppViewModel = viewModel()){
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun MainScaffold(navController: NavHostController,route: String,state: AppUiState,viewModel: AppViewModel){
+fun RefreshScaffold(navController: NavHostController,route: String,state: AppUiState,viewModel: AppViewModel,composer: Any?=null,changed: Int=0){
     val pullRefreshState=rememberPullRefreshState(state.refreshing,viewModel::refreshAll)
     Scaffold(
         bottomBar={
             NavigationBar{
-                NavItems.forEach{ item ->
+                navItems.forEach{ item ->
                     NavigationBarItem(
                         selected=item.route==route,
                         onClick={ navController.navigate(item.route){ launchSingleTop=true } },

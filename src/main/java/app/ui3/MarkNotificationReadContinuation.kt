@@ -10,7 +10,7 @@ internal suspend fun StoreViewModel.markNotificationReadContinuation(
     // Runs even if the server call failed; only the matching id is marked read.
     uiState.update {
         it.copy(notifications = it.notifications.map { notification ->
-            if (notification.id == notificationId) notification.copy(read = true) else notification
+            if (notification.id == notificationId) notification.copy(is_read = true) else notification
         })
     }
     onDone()

@@ -35,7 +35,7 @@ public final class NavDestinationLambda extends I3.m_2 implements H3.g_2 {
                 // The fourth argument is cast to Number before the check. A non-Number value
                 // throws ClassCastException at this call.
                 ParamChecks.checkEntryParam((Number) o4, scope, "$this$composable", entry, "it");
-                List items = NavGraphItems.items;
+                List items = MainScreenKt.navItems;
                 AccountScreens.SupportPhoneScreen((AppUiState) uiState.getValue(),
                     this.navController, composer, 72);
                 return v3.q_2.a;
@@ -46,7 +46,7 @@ public final class NavDestinationLambda extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer = (M.p_2) o3;
                 ParamChecks.checkEntryParam((Number) o4, scope,
                     "$this$composable", entry, "it");
-                List items = NavGraphItems.items;
+                List items = MainScreenKt.navItems;
                 AccountScreens.FaqScreen((AppUiState) uiState.getValue(),
                     this.navController, composer, 72);
                 return v3.q_2.a;
@@ -57,7 +57,7 @@ public final class NavDestinationLambda extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer = (M.p_2) o3;
                 ParamChecks.checkEntryParam((Number) o4, scope,
                     "$this$composable", entry, "it");
-                List items = NavGraphItems.items;
+                List items = MainScreenKt.navItems;
                 AccountScreens.AccountSettingsScreen((AppUiState) uiState.getValue(),
                     this.navController, composer, 72);
                 return v3.q_2.a;
@@ -67,7 +67,7 @@ public final class NavDestinationLambda extends I3.m_2 implements H3.g_2 {
                 B1.h_2 entry = (B1.h_2) o2;
                 M.p_2 composer = (M.p_2) o3;
                 ParamChecks.checkEntryParam((Number) o4, scope, "$this$composable", entry, "it");
-                List items = NavGraphItems.items;
+                List items = MainScreenKt.navItems;
                 AccountScreens.AboutScreen((AppUiState) uiState.getValue(),
                     this.navController, composer, 72);
                 return v3.q_2.a;

@@ -15,10 +15,10 @@ import java.util.List;
 public final class NotificationListContent extends I3.m_2 implements H3.c_2 {
     public final int index;
     public final AppUiState state;
-    public final StoreViewModel style;
+    public final AppViewModel style;
     public final AppNavigator callback;
 
-    public NotificationListContent(AppUiState appUiState, StoreViewModel storeViewModel, AppNavigator appNavigator, int i) {
+    public NotificationListContent(AppUiState appUiState, AppViewModel storeViewModel, AppNavigator appNavigator, int i) {
         super(1);
         this.index = i;
         this.state = appUiState;

@@ -17,11 +17,11 @@ public final class PaymentFeeCardLambda extends I3.m_2 implements H3.f_2 {
     public final AppViewModel $viewModel;
 
     public PaymentFeeCardLambda(AppViewModel appViewModel, long paymentId, Context context, int kind) {
+        super(3);
         this.kind = kind;
         this.$viewModel = appViewModel;
         this.$paymentId = paymentId;
         this.$context = context;
-        super(3);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class PaymentFeeCardLambda extends I3.m_2 implements H3.f_2 {
                     x0.h_2 setModifier = x0.i_2.c;
                     M.d_2.Q(setModifier, composer, materialized);
                     t.T_2 rowScope = t.T_2.a;
-                    K.B1_2.a(androidx.compose.foundation.layout.c_2.e(companion, 43), z.e_2.b(13), AppColors.iconBackground, 0L, 0.0f, 0.0f, null, TextStyleKeys.paymentIconContent, composer, 12583302, 120);
+                    K.B1_2.a(androidx.compose.foundation.layout.c_2.e(companion, 43), z.e_2.b(13), AppColors.iconBackground, 0L, 0.0f, 0.0f, null, TextStyleKeys.textKeyQuinary, composer, 12583302, 120);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(10));
                     Y.o_2 weightModifier = t.T_2.a(rowScope, companion, 1.0f);
                     t.v_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, Y.b_2.o, composer, 0);

@@ -15,11 +15,11 @@ public final class PaymentFeeLambda extends I3.m_2 implements H3.a {
     public final Object $viewModel;
 
     public PaymentFeeLambda(AppViewModel appViewModel, long paymentId, Context context) {
+        super(0);
         this.kind = 0;
         this.$viewModel = appViewModel;
         this.$paymentId = paymentId;
         this.$context = context;
-        super(0);
     }
 
     /**
@@ -27,11 +27,11 @@ public final class PaymentFeeLambda extends I3.m_2 implements H3.a {
      * the position passed to placement.
      */
     public PaymentFeeLambda(x0.J_2 layoutNode, x0.f0_2 owner, long position) {
+        super(0);
         this.kind = 1;
         this.$viewModel = layoutNode;
         this.$context = owner;
         this.$paymentId = position;
-        super(0);
     }
 
     @Override

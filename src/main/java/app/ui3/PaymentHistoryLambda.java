@@ -29,11 +29,11 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
     public final long $textColor;
 
     public PaymentHistoryLambda(Object detail, Object onAction, long textColor, int kind) {
+        super(3);
         this.kind = kind;
         this.$detail = detail;
         this.$onAction = onAction;
         this.$textColor = textColor;
-        super(3);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PremiumCardLambda extends I3.m_2 implements H3.f_2 {
                         borderColor,
                         composer,
                         2147477503);
-                    U.a firstLabel = TextFieldSingletons.firstLabel;
+                    U.a firstLabel = FormFieldLambdaCache.fullNameLabelLambda;
 
                     String str = title;
                     K.u0.a(
@@ -103,7 +103,7 @@ public final class PremiumCardLambda extends I3.m_2 implements H3.f_2 {
                     H3.c_2 function1_2 = (H3.c_2) obj;
                     composer.q(false);
 
-                    U.a secondLabel = TextFieldSingletons.secondLabel;
+                    U.a secondLabel = FormFieldLambdaCache.nationalCodeLabelLambda;
 
                     String str1 = label;
                     K.u0.a(

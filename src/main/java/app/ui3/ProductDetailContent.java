@@ -120,7 +120,7 @@ public final class ProductDetailContent extends I3.m_2 implements H3.f_2 {
                     L0.x_2 priceWeight = L0.x_2.m;
                     K.R1_2.b(price, null, textColor, app.ui4.ApplicationScreensKt.packIntToLong(10), null, priceWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
-                    K.B1_2.a(null, z.e_2.a(), AppColors.accentContainer, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.badgeContent, composer, 12583296, 121);
+                    K.B1_2.a(null, z.e_2.a(), AppColors.accentContainer, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.installmentTitleLambda, composer, 12583296, 121);
                     // This closes the outer column opened above; it must stay the last emitting
                     // call of case 0.
                     composer.q(true);

@@ -12,13 +12,13 @@ import java.util.List;
  * variants they pass: 1, 2 and 1 versus 3, 4 and 2.
  */
 public final class ProductItemsContent extends I3.m_2 implements H3.g_2 {
-    public final StoreViewModel viewModel;
+    public final AppViewModel viewModel;
     public final AppUiState state;
     public final AppNavigator navigator;
     public final List products;
     public final int index;
 
-    public ProductItemsContent(List list, AppUiState appUiState, StoreViewModel storeViewModel, AppNavigator appNavigator, int contentIndex) {
+    public ProductItemsContent(List list, AppUiState appUiState, AppViewModel storeViewModel, AppNavigator appNavigator, int contentIndex) {
         super(4);
         this.index = contentIndex;
         this.products = list;
@@ -70,7 +70,7 @@ public final class ProductItemsContent extends I3.m_2 implements H3.g_2 {
                     StoreProduct product = (StoreProduct) this.products.get(intValue);
                     composer.R(1122772000);
                     AppUiState state = this.state;
-                    StoreViewModel viewModel = this.viewModel;
+                    AppViewModel viewModel = this.viewModel;
                     // The favorite and compare flags are set by whether product.getId() is in the
                     // state's id collections.
                     ShopScreens.ProductCard(product, state.getFavoriteProductIds().contains(product.getId()), state.getCompareProductIds().contains(product.getId()), new ProductActionCallback(viewModel, product, 1), new ProductActionCallback(viewModel, product, 2), new ProductOpenAction(this.navigator, product, 1), composer, 8);
@@ -111,7 +111,7 @@ public final class ProductItemsContent extends I3.m_2 implements H3.g_2 {
                     StoreProduct product2 = (StoreProduct) this.products.get(intValue3);
                     composer2.R(1015257992);
                     AppUiState state2 = this.state;
-                    StoreViewModel viewModel2 = this.viewModel;
+                    AppViewModel viewModel2 = this.viewModel;
                     ShopScreens.ProductCard(product2, state2.getFavoriteProductIds().contains(product2.getId()), state2.getCompareProductIds().contains(product2.getId()), new ProductActionCallback(viewModel2, product2, 3), new ProductActionCallback(viewModel2, product2, 4), new ProductOpenAction(this.navigator, product2, 2), composer2, 8);
                     composer2.q(false);
                 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import com.peltedex.app.data.StoreProduct
-import com.peltedex.app.data.CreditPlan
+import com.peltedex.app.data.ProductInstallmentPlan
 import kotlinx.coroutines.flow.update
 
 class ProductLoader(
@@ -10,7 +10,7 @@ class ProductLoader(
     private val viewModel: AppViewModel,
     private val productId: Long,
     private val productStateSource: MutableState<StoreProduct?>,
-    private val plansStateSource: MutableState<List<CreditPlan>>
+    private val plansStateSource: MutableState<List<ProductInstallmentPlan>>
 ) {
 
     suspend fun load() {
@@ -31,7 +31,7 @@ class ProductLoader(
             // افزودن به موارد اخیر
             viewModel.mutableUiState.update {
 
-                it.copy(recent = viewModel.preferences.addRecent(p.id))
+                it.copy(recentProductIds = viewModel.preferences.addRecent(p.id))
             }
         } catch (e: Throwable) {
             loadingState.value = true

@@ -48,7 +48,7 @@ public final class ProfileNavigationAction extends Lambda implements Function0 {
                 this.$navigator.n();
                 break;
             case 8:
-                SharedLambdas loginNavOptions = SharedLambdas.loginNavOptions;
+                NavigationCallbacks loginNavOptions = NavigationCallbacks.navigateHome;
                 this.$navigator.l(loginNavOptions, "login");
                 break;
             case 9:

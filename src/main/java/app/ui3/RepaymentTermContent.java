@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.StepsDialogContent;
+import app.credit.ui.PlanSelectionLambda;
 import app.util.AppUtils;
 
 import com.peltedex.app.data.CreditPlan;
@@ -50,11 +50,11 @@ public final class RepaymentTermContent extends I3.m_2 implements H3.f_2 {
                     H3.c_2 onSelect = this.onSelect;
                     boolean z = this.selected;
                     RepaymentTerm repaymentTerm = this.term;
-                    // Term, plan, onSelect and selected pass on unchanged to StepsDialogContent
+                    // Term, plan, onSelect and selected pass on unchanged to PlanSelectionLambda
                     // with 1 as its first argument. Its order differs from this class: selected
                     // goes last.
                     i0.a.c(null, null, null, false, spacing, null, null, false,
-                            new StepsDialogContent(1, repaymentTerm, creditPlan, onSelect, z), composer, 24576, 239);
+                            new PlanSelectionLambda(1, repaymentTerm, creditPlan, onSelect, z), composer, 24576, 239);
                 }
                 return unit;
             }

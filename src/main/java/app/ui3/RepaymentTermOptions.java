@@ -3,7 +3,7 @@ package app.ui3;
 import app.credit.ui.SelectTermLambda;
 import app.theme.AppColors;
 import app.ui.ActionLambda;
-import app.ui.ContentLambda;
+import app.ui.DispatchLambda;
 
 import com.peltedex.app.data.ProductInstallmentPlan;
 import com.peltedex.app.data.RepaymentTerm;
@@ -72,7 +72,7 @@ public final class RepaymentTermOptions extends Lambda implements H3.g_2 {
                 }
                 composer.q(false);
                 Y.o_2 modifier = androidx.compose.foundation.a.e(companion, false, null, (H3.a) onClick, 7);
-                K.B1_2.a(modifier, z.e_2.b(12), selected ? AppColors.selectedBackground : f0.t_2.c, 0L, 0.0f, 0.0f, i2.a.a(1, selected ? AppColors.selectedBorder : AppColors.outline), U.b_2.c(-819966104, new OptionCardContent(repaymentTerm, selected, 1), composer), composer, 12582912, 56);
+                K.B1_2.a(modifier, z.e_2.b(12), selected ? AppColors.selectedBackground : f0.t_2.c, 0L, 0.0f, 0.0f, i2.a.a(1, selected ? AppColors.selectedBorder : AppColors.outline), U.b_2.c(-819966104, new RepaymentMonthsText(repaymentTerm, selected, 1), composer), composer, 12582912, 56);
                 composer.q(false);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class RepaymentTermOptions extends Lambda implements H3.g_2 {
                     composer3.b0(onClick);
                 }
                 composer3.q(false);
-                K.B1_2.a(androidx.compose.foundation.a.e(companion2, false, null, (H3.a) onClick, 7), z.e_2.b(14), selected ? AppColors.selectedBackground : f0.t_2.c, 0L, 0.0f, 0.0f, i2.a.a(1, selected ? AppColors.selectedBorder : AppColors.outline), U.b_2.c(-2110688276, new ContentLambda(16, target), composer3), composer3, 12582912, 56);
+                K.B1_2.a(androidx.compose.foundation.a.e(companion2, false, null, (H3.a) onClick, 7), z.e_2.b(14), selected ? AppColors.selectedBackground : f0.t_2.c, 0L, 0.0f, 0.0f, i2.a.a(1, selected ? AppColors.selectedBorder : AppColors.outline), U.b_2.c(-2110688276, new DispatchLambda(16, target), composer3), composer3, 12582912, 56);
                 composer3.q(false);
                 return unit;
             }

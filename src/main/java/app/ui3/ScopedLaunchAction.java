@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each call builds a new ProductRequestCoroutine with true as its first argument and the captured
+ * Each call builds a new ApplicationDetailLoader with true as its first argument and the captured
  * states, so repeated invocations never share one coroutine instance.
  */
 public final class ScopedLaunchAction extends Lambda implements Function0 {
@@ -26,7 +26,7 @@ public final class ScopedLaunchAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        R3.y_2.r(this.scope, null, null, new ProductRequestCoroutine(true, this.loadingState, this.viewModel, this.productId, this.errorState, null), 3);
+        R3.y_2.r(this.scope, null, null, new ApplicationDetailLoader(true, this.loadingState, this.viewModel, this.productId, this.errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

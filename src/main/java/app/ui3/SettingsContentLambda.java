@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.shop.ui.ShopScreens;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.common.CommonUi;
 
 /**

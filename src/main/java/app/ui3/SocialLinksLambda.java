@@ -6,7 +6,7 @@ import com.peltedex.app.data.MobileContent;
 
 import app.actions.ContextActionLambda;
 import app.shop.ui.ShopScreens;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui2.AccountScreens;
 
 /**

@@ -1,12 +1,14 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class StartPaymentAction(
     private val viewModel: AppViewModel,
     private val planId: Long,
-    private val onUrl: (String) -> Unit
+    private val onUrl: (String) -> Unit,
+    completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }

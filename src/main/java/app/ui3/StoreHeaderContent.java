@@ -10,15 +10,15 @@ import app.util.AppUtils;
 public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
     public final int index;
     public final long amount;
-    public final StoreViewModel style;
+    public final AppViewModel style;
     public final AppNavigator callback;
     public final int flags;
 
     /**
-     * The field names do not follow the types: style holds a StoreViewModel and callback holds an
+     * The field names do not follow the types: style holds a AppViewModel and callback holds an
      * AppNavigator.
      */
-    public StoreHeaderContent(long amount, StoreViewModel style, AppNavigator callback, int flags, int i) {
+    public StoreHeaderContent(long amount, AppViewModel style, AppNavigator callback, int flags, int i) {
         super(2);
         this.index = i;
         this.amount = amount;
@@ -34,13 +34,13 @@ public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
                 // The stored flags are passed with bit 1 set through U before the screen is called
                 // again.
                 int updatedFlags = M.d_2.U(this.flags | 1);
-                StoreViewModel storeViewModel = this.style;
+                AppViewModel storeViewModel = this.style;
                 AppNavigator appNavigator = this.callback;
                 AppUtils.StoreDetailScreen(this.amount, storeViewModel, appNavigator, (M.p_2) obj, updatedFlags);
                 return v3.q_2.a;
             default:
                 int updatedFlags2 = M.d_2.U(this.flags | 1);
-                StoreViewModel storeViewModel2 = this.style;
+                AppViewModel storeViewModel2 = this.style;
                 AppNavigator appNavigator2 = this.callback;
                 app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.amount, storeViewModel2, appNavigator2, (M.p_2) obj, updatedFlags2);
                 return v3.q_2.a;

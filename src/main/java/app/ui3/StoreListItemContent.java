@@ -157,7 +157,7 @@ public final class StoreListItemContent extends Lambda implements Function4 {
                 } else {
                     StoreImage storeImage = (StoreImage) ((List) this.items).get(index4);
                     composer4.R(1027515581);
-                    K.B1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.h(310), 270), z.e_2.b(20), f0.t_2.c, 0L, 0.0f, 0.0f, BorderFactory.border(1, AppColors.borderColor), U.b_2.c(-2060171061, new app.ui.compose.ComposeContentLambda(storeImage, 13, (StoreProduct) this.payload), composer4), composer4, 14156166, 56);
+                    K.B1_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.h(310), 270), z.e_2.b(20), f0.t_2.c, 0L, 0.0f, 0.0f, BorderFactory.border(1, AppColors.borderColor), U.b_2.c(-2060171061, new C1.l_2(storeImage, 13, (StoreProduct) this.payload), composer4), composer4, 14156166, 56);
                     composer4.q(false);
                 }
                 return Unit.INSTANCE;

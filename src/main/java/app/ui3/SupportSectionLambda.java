@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.peltedex.app.data.MobileContent;
 
 import app.shop.ui.ShopScreens;
-import app.ui.AppColors;
+import app.theme.AppColors;
 
 /**
  * Kind 0 draws the support card's contents. Any other kind wraps a fresh kind-0 instance with the
@@ -58,12 +58,12 @@ public final class SupportSectionLambda extends I3.m_2 implements H3.f_2 {
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 15));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     B1.F_2 appNavigator = this.navigator;
-                    ShopScreens.PrimaryButton("مشاهده و ثبت تیکت", fillElement, false, new NavigateLambda(appNavigator, 10), $composer, 54, 4);
+                    ShopScreens.PrimaryButton("مشاهده و ثبت تیکت", fillElement, false, new ProfileNavigationAction(appNavigator, 10), $composer, 54, 4);
                     t.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(Y.l_2.a, 9));
                     String contact = this.contact;
                     // The label is a fixed prefix joined to contact with concat. A null contact
                     // throws NullPointerException here.
-                    ShopScreens.SecondaryButton("تماس با ".concat(contact), fillElement, false, new ContactClickLambda($this$AppCard, this.context, contact, 1), $composer, 48, 4);
+                    ShopScreens.SecondaryButton("تماس با ".concat(contact), fillElement, false, new DialPhoneAction($this$AppCard, this.context, contact, 1), $composer, 48, 4);
                 } else {
                     $composer.M();
                 }

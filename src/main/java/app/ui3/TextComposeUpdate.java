@@ -26,7 +26,7 @@ public final class TextComposeUpdate extends Lambda implements Function2 {
         // stays 7. The incoming obj2 value is read and not used.
         int updatedMask = M.d_2.U(changedFlags | 1);
         boolean isActive = active;
-        p0.c_2.m(text, enabled, isActive, composer, updatedMask);
+        app.ui4.ApplicationScreensKt.StepItem(text, enabled, isActive, composer, updatedMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that never suspends. It acts only when the token store returns a token.
  */
-public final class TokenRedirectJob extends SuspendLambda implements Function2 {
+public final class TokenRedirectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final B1.F_2 navController;
 
@@ -40,9 +40,9 @@ public final class TokenRedirectJob extends SuspendLambda implements Function2 {
         AppViewModel appViewModel = this.viewModel;
         // With no stored token, nothing is launched and no navigation happens.
         if (appViewModel.container.getTokenStore().read() != null) {
-            B1.o_2 action = new B1.o_2(this.navController, 7);
-            // The B1.o_2 action runs inside ViewModelActionJob, not here.
-            R3.y_2.r(androidx.lifecycle.L_2.l(appViewModel), null, null, new ViewModelActionJob(appViewModel, action, null), 3);
+            app.navigation.PhotoRowItems action = new app.navigation.PhotoRowItems(this.navController, 7);
+            // The PhotoRowItems action runs inside BootstrapAction, not here.
+            R3.y_2.r(androidx.lifecycle.L_2.l(appViewModel), null, null, new BootstrapAction(appViewModel, action, null), 3);
         }
         return Unit.INSTANCE;
     }

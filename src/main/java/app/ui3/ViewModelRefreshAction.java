@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelRefreshAction extends Lambda implements Function0 {
     public final int variant;
-    public final StoreViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ViewModelRefreshAction(StoreViewModel storeViewModel, int i) {
+    public ViewModelRefreshAction(AppViewModel storeViewModel, int i) {
         super(0);
         this.variant = i;
         this.viewModel = storeViewModel;
@@ -24,7 +24,7 @@ public final class ViewModelRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                StoreViewModel storeViewModel = this.viewModel;
+                AppViewModel storeViewModel = this.viewModel;
                 // Runs on the view model's coroutine scope
                 R3.y_2.r(ViewModelKt.getViewModelScope(storeViewModel), null, null, new MarkAllReadCoroutine(storeViewModel, null), 3);
                 return Unit.INSTANCE;

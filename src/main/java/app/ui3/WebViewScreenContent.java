@@ -78,7 +78,7 @@ public final class WebViewScreenContent extends Lambda implements Function1 {
                 sb.append("=");
                 sb.append(session_id);
                 sb.append("; Path=/; Secure; HttpOnly; SameSite=Lax");
-                cookieManager.setCookie("https://apps.sample.example", sb.toString());
+                cookieManager.setCookie(webSessionResponse.getAction_url(), sb.toString());
                 // The cookie is set and flushed before the WebView exists, so the first page
                 // request already carries it.
                 cookieManager.flush();

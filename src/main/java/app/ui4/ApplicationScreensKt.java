@@ -47,20 +47,20 @@ import T0.m_2;
 
 import X0.s_2;
 
-import app.ui3.A_2;
+import app.ui3.KindedComposable;
 import app.ui3.Q_2;
-import app.ui3.StoreViewModel;
+import app.ui3.AppViewModel;
 import app.ui3.T0_2;
-import app.ui3.T_2;
-import app.ui3.a0_2;
-import app.ui3.b0_2;
-import app.ui3.e0_2;
-import app.ui3.f0_2;
-import app.ui3.g0_2;
-import app.ui3.h0_2;
-import app.ui3.k0_2;
-import app.ui3.p0_2;
-import app.ui3.q0_2;
+import app.ui3.LifecycleEffectFactory;
+import app.ui3.ContractDetailListBuilder;
+import app.ui3.ScopedLaunchAction;
+import app.ui3.HomeLazyListBuilder;
+import app.ui3.AppContentLambda;
+import app.ui3.DetailContentLambda;
+import app.ui3.LaunchOnStartTask;
+import app.ui3.NotificationListContent;
+import app.ui3.TextComposeUpdate;
+import app.ui3.ApplicationDetailContent2;
 
 import a4.x_2;
 
@@ -115,7 +115,7 @@ import v0.r;
 import y0.S0_2;
 import y0.j0_2;
 
-public abstract class ApplicationScreensKt {
+public abstract class ApplicationScreensKt extends p0.c_2 {
     public static g_2 fontFamilyResolver;
     public static f0.c_2 themeColors;
     public static h0.b_2 themeShapes;
@@ -629,7 +629,7 @@ public abstract class ApplicationScreensKt {
         return new J_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
-    public static final void ApplicationSummaryCard(ApplicationSummary application, Y.o_2 modifier, A.j_2 onClick, M.p_2 composer, int changed) {
+    public static final void ApplicationSummaryCard(ApplicationSummary application, Y.o_2 modifier, app.ui.ActionLambda onClick, M.p_2 composer, int changed) {
         l_2.f(application, "application");
         composer.T(-1208381819);
         // Each parameter owns three bits of the change mask: bits 1..3 for application, 4..6 for
@@ -658,7 +658,7 @@ public abstract class ApplicationScreensKt {
         }
     }
 
-    public static final void ApplicationDetailScreen(long applicationId, StoreViewModel vm, F_2 nav, M.p_2 composer, int changed) {
+    public static final void ApplicationDetailScreen(long applicationId, AppViewModel vm, F_2 nav, M.p_2 composer, int changed) {
         l_2.f(nav, "nav");
         composer.T(2024505033);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -693,11 +693,11 @@ public abstract class ApplicationScreensKt {
         // detailState starts as null and refreshingState as false. Both are created once per
         // composition slot.
         I.m_2 pullRefreshState = h_2.C((Boolean) refreshingState.getValue(),
-                new b0_2(coroutineScope, refreshingState, vm, applicationId, detailState), composer);
+                new ScopedLaunchAction(coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         Long effectKey = applicationId;
         M.d_2.e(new Q_2(vm, applicationId, detailState, null), composer, effectKey);
         M.d_2.d(lifecycleOwner, applicationId,
-                new T_2(lifecycleOwner, coroutineScope, refreshingState, vm, applicationId, detailState), composer);
+                new LifecycleEffectFactory(lifecycleOwner, coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Y.o_2 screenModifier = androidx.datastore.preferences.protobuf.l0_2.V(
                 androidx.compose.foundation.a.b(fillMaxSize, Z1.b_2.f, f0.I_2.a), pullRefreshState);
@@ -740,7 +740,7 @@ public abstract class ApplicationScreensKt {
             h4.b_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         M.d_2.Q(setModifier, composer, columnModifier);
-        M2.b_2.sectionHeader("\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", new B1.o_2(nav, 1),
+        M2.b_2.sectionHeader("\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", new app.navigation.PhotoRowItems(nav, 1),
                 composer, 6, 0);
         ApplicationDetail detail = (ApplicationDetail) detailState.getValue();
         // While detailState is null only the loading indicator is shown, and the list appears once
@@ -755,7 +755,7 @@ public abstract class ApplicationScreensKt {
             composer.R(1613192577);
             float padding = 14;
             i0.a.b(null, null, new t.M_2(padding, padding, padding, padding), false, new t.g_2(12), null, null, false,
-                    new a0_2(detail, nav, applicationId, vm, context), composer, 24960, 235);
+                    new ContractDetailListBuilder(detail, nav, applicationId, vm, context), composer, 24960, 235);
             composer.q(false);
         }
         composer.q(true);
@@ -767,7 +767,7 @@ public abstract class ApplicationScreensKt {
         composer.q(true);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui3.j_2(applicationId, vm, nav, changed, 1);
+            recomposeScope.d = new app.ui3.StoreHeaderContent(applicationId, vm, nav, changed, 1);
         }
     }
 
@@ -798,11 +798,11 @@ public abstract class ApplicationScreensKt {
         M2.b_2.sectionHeader("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", null, composer, 6, 2);
         float padding = 14;
         i0.a.b(null, null, new t.M_2(padding, padding, padding, padding), false, new t.g_2(10), null, null, false,
-                new e0_2(state, nav, 0), composer, 24960, 235);
+                new HomeLazyListBuilder(state, nav, 0), composer, 24960, 235);
         composer.q(true);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new f0_2(state, nav, changed, 0);
+            recomposeScope.d = new AppContentLambda(state, nav, changed, 0);
         }
     }
 
@@ -889,13 +889,13 @@ public abstract class ApplicationScreensKt {
         }
     }
 
-    public static final void NotificationsScreen(AppUiState state, StoreViewModel vm, F_2 nav, M.p_2 composer, int changed) {
+    public static final void NotificationsScreen(AppUiState state, AppViewModel vm, F_2 nav, M.p_2 composer, int changed) {
         l_2.f(state, "state");
         l_2.f(vm, "vm");
         l_2.f(nav, "nav");
         composer.T(-1770967120);
         v3.q_2 unit = v3.q_2.a;
-        M.d_2.e(new h0_2(vm, null), composer, unit);
+        M.d_2.e(new LaunchOnStartTask(vm, null), composer, unit);
         List<NotificationItem> notifications = state.getNotifications();
         int countUnread;
         if (notifications != null && notifications.isEmpty()) {
@@ -941,20 +941,20 @@ public abstract class ApplicationScreensKt {
             Y.o_2 bannerModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, padding, 8);
             long bannerColor = Z1.b_2.e;
             B1_2.a(bannerModifier, z.e_2.b(padding), bannerColor, 0L, 0.0F, 0.0F, i2.a.a(1, t_2.b(0.25F, Z1.b_2.c)),
-                    U.b_2.c(-67683748, new app.ui3.j0_2(countUnread, vm), composer), composer, 14156166, 56);
+                    U.b_2.c(-67683748, new app.ui3.AnnouncementContent(countUnread, vm), composer), composer, 14156166, 56);
         }
         composer.q(false);
         float padding = 14;
         i0.a.b(null, null, new t.M_2(padding, padding, padding, padding), false, new t.g_2(10), null, null, false,
-                new k0_2(state, vm, nav, 0), composer, 24960, 235);
+                new NotificationListContent(state, vm, nav, 0), composer, 24960, 235);
         composer.q(true);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui3.x_2(state, vm, nav, changed, 1);
+            recomposeScope.d = new app.ui3.AppScreenContent(state, vm, nav, changed, 1);
         }
     }
 
-    public static final void ProfileScreen(AppUiState state, StoreViewModel vm, F_2 nav, M.p_2 composer, int changed) {
+    public static final void ProfileScreen(AppUiState state, AppViewModel vm, F_2 nav, M.p_2 composer, int changed) {
         l_2.f(state, "state");
         l_2.f(vm, "vm");
         l_2.f(nav, "nav");
@@ -1058,7 +1058,7 @@ public abstract class ApplicationScreensKt {
         composer.q(true);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.ui3.x_2(state, vm, nav, changed, 2);
+            recomposeScope.d = new app.ui3.AppScreenContent(state, vm, nav, changed, 2);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class ApplicationScreensKt {
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new A_2(changed, 2, label, value);
+            recomposeScope.d = new KindedComposable(changed, 2, label, value);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class ApplicationScreensKt {
                 U.b_2.c(832292725, new K.s_2(accentValue, title, message), composer), composer, 12583302, 56);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new g0_2(detail, changed, 0);
+            recomposeScope.d = new DetailContentLambda(detail, changed, 0);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class ApplicationScreensKt {
         } else {
             B1_2.a(androidx.compose.foundation.a.e(t.T_2.a(rowScope, Y.l_2.a, 1.0F), false, null, onClick, 7), z.e_2.b(14),
                     Z1.b_2.f, 0L, 0.0F, 0.0F, i2.a.a(1, Z1.b_2.h),
-                    U.b_2.c(-47223525, new app.ui3.l0_2(icon, label, 0), composer), composer, 14156160, 56);
+                    U.b_2.c(-47223525, new app.ui3.IconLabelRow(icon, label, 0), composer), composer, 14156160, 56);
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1309,7 +1309,7 @@ public abstract class ApplicationScreensKt {
             M.d_2.Q(x0.i_2.c, composer, materializedModifier);
             B1_2.a(androidx.compose.foundation.layout.c_2.e(companion, 27), z.e_2.a,
                     current ? Z1.b_2.c : completed ? Z1.b_2.a : Z1.b_2.h, 0L, 0.0F, 0.0F, null,
-                    U.b_2.c(677907885, new app.ui3.o0_2(completed, current), composer), composer, 12582918, 120);
+                    U.b_2.c(677907885, new app.ui3.ContainerContent(completed, current), composer), composer, 12582918, 120);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 5));
             long fontSize = packIntToLong(8);
             R1_2.b(label, null, current ? Z1.b_2.c : completed ? Z1.b_2.a : Z1.b_2.g, fontSize, null, null, null, 0L, null,
@@ -1318,7 +1318,7 @@ public abstract class ApplicationScreensKt {
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new p0_2(changed, label, completed, current);
+            recomposeScope.d = new TextComposeUpdate(changed, label, completed, current);
         }
     }
 
@@ -1400,10 +1400,10 @@ public abstract class ApplicationScreensKt {
                 activeIndex = 1;
                 break;
         }
-        M2.b_2.contentCard(null, U.b_2.c(-609280636, new q0_2(detail, listListOf, activeIndex), composer), composer, 48, 1);
+        M2.b_2.contentCard(null, U.b_2.c(-609280636, new ApplicationDetailContent2(detail, listListOf, activeIndex), composer), composer, 48, 1);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new g0_2(detail, changed, 1);
+            recomposeScope.d = new DetailContentLambda(detail, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.theme.AppColors;
-import app.ui.AppViewModel;
+import app.ui.ComposeContentLambda;
 import app.ui.ComposeUtils;
 import app.ui.NavigationClickHandler;
 
@@ -174,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     p.b_2 holder = (p.b_2) this.captured;
                     // The handler and holder are wrapped into content under a fixed key, and the
                     // same holder is then passed to p.n_2.a.
-                    U.a content = U.b_2.c(1156688164, new AppViewModel(handler, 13, holder), composer);
+                    U.a content = U.b_2.c(1156688164, new ComposeContentLambda(handler, 13, holder), composer);
                     p.n_2.a(holder, (Y.o_2) this.captured1, content, composer, 384);
                 }
                 return unit;

@@ -5,9 +5,9 @@ import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
 import app.ui.ApplicationContentRenderer;
 import app.ui.NavigationClickHandler;
-import app.ui.SelectItemAction;
-import app.ui3.FaqToggleAction;
-import app.ui3.NotificationActions;
+import app.ui.ActionLambda;
+import app.ui3.ValueSetter;
+import app.ui3.AppViewModel;
 import app.ui3.StoreActionLambda;
 
 import K.B1_2;
@@ -140,7 +140,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // A new action is built only when an input changed or the slot holds M.l_2.a.
                     // Otherwise the object returned by composer.I() is reused.
                     if (invalid || remembered == M.l_2.a) {
-                        remembered = new SelectItemAction(handler, 8, documentType);
+                        remembered = new ActionLambda(handler, 8, documentType);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -181,7 +181,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.f(onSelect) | composer.f(creditProductType);
                     Object remembered = composer.I();
                     if (invalid || remembered == M.l_2.a) {
-                        remembered = new SelectItemAction(onSelect, 9, creditProductType);
+                        remembered = new ActionLambda(onSelect, 9, creditProductType);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -216,7 +216,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     Y.l_2 companion = Y.l_2.a;
                     // Unlike cases 1 and 2, this click action is built anew on every pass instead
                     // of being stored through b0.
-                    SelectItemAction onClick = new SelectItemAction((Function1) this.extra, 10, creditPlan);
+                    ActionLambda onClick = new ActionLambda((Function1) this.extra, 10, creditPlan);
                     V_2.b(Y.a.b(companion, new K1_2(selected, true, null, onClick)), z.e_2.b(18),
                             V_2.i(selected ? AppColors.selectedContainer : f0.t_2.c, composer, 0), null,
                             i2.a.a(1, selected ? AppColors.highlight : AppColors.border),
@@ -243,7 +243,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     NotificationItem notificationItem = (NotificationItem) ((List) this.items).get(index);
                     composer.R(-33644192);
                     Y.o_2 modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false,
-                            null, new StoreActionLambda((NotificationActions) this.state, notificationItem,
+                            null, new StoreActionLambda((AppViewModel) this.state, notificationItem,
                                     (B1.F_2) this.extra, 2), 7);
                     K.v_2 colors = V_2.i(f0.t_2.c, composer, 6);
                     V_2.b(modifier, z.e_2.b(18), colors, null,
@@ -314,7 +314,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     boolean invalid = composer.f(expandedIndex) | composer.g(expanded) | composer.d(itemIndex);
                     Object remembered = composer.I();
                     if (invalid || remembered == M.l_2.a) {
-                        remembered = new FaqToggleAction(expanded, itemIndex, expandedIndex);
+                        remembered = new ValueSetter(expanded, itemIndex, expandedIndex);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

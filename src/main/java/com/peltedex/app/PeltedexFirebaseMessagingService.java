@@ -133,7 +133,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         // Same id and settings as in the application class. Creating an existing channel again
         // keeps the one already there, so posting does not depend on startup order.
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
-        Uri uri = (applicationId == null || applicationId.longValue() <= 0) ? (link == null || StringUtils.isBlank(link)) ? null : Uri.parse(link) : Uri.parse("peltedex://application/" + applicationId);
+        Uri uri = (applicationId == null || applicationId.longValue() <= 0) ? (link == null || StringUtils.isBlank(link)) ? null : Uri.parse(link) : Uri.parse("exampleapp://application/" + applicationId);
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(603979776);

@@ -6,10 +6,10 @@ package com.peltedex.app.data
  * allows repeats.
  */
 data class AppUiState(
-    val loading: Boolean = false,
+    val isLoading: Boolean = false,
     val refreshing: Boolean = false,
     val error: String? = null,
-    val otpRetryAfter: Int = 0,
+    val retryAfter: Int = 0,
     val otpRequestVersion: Int = 0,
     val user: UserProfile? = null,
     val creditProducts: List<CreditProductType> = emptyList(),
@@ -17,11 +17,11 @@ data class AppUiState(
     val applications: List<ApplicationSummary> = emptyList(),
     val notifications: List<NotificationItem> = emptyList(),
     val products: List<StoreProduct> = emptyList(),
-    val storeCategories: List<StoreCategory> = emptyList(),
+    val categories: List<StoreCategory> = emptyList(),
     val payments: List<PaymentHistoryItem> = emptyList(),
     val content: MobileContent = MobileContent(),
-    val productsLoading: Boolean = false,
-    val productsError: String? = null,
+    val isCatalogLoading: Boolean = false,
+    val catalogError: String? = null,
     val selectedStoreProduct: StoreProduct? = null,
     val selectedPlanId: Long? = null,
     val selectedTermId: Long? = null,

@@ -28,39 +28,39 @@ class DemoRepository(
             title = "طرح بلو بانک",
             description = "بدون ضامن با یک فقره چک صیادی",
             min_amount = 5_000_000,
-            max_amount = 80_000_000,
+            loan_amount = 80_000_000,
             repayment_terms = listOf(
                 RepaymentTerm(11, 12, 5_000_000, 50_000_000, 5_100_000),
                 RepaymentTerm(12, 18, 10_000_000, 80_000_000, 5_250_000),
             ),
-            allowed_document_types = documentTypes,
+            documents = documentTypes,
         ),
         CreditPlan(
             id = 2,
             title = "طرح کالا پی",
             description = "خرید کالا با اعتبار کارت کالا پی",
             min_amount = 50_000_000,
-            max_amount = 120_000_000,
-            allows_custom_products = true,
+            loan_amount = 120_000_000,
+            is_card_plan = true,
             card_options = listOf(
                 CardOption(201, 50_000_000, 47_500_000),
                 CardOption(202, 80_000_000, 76_000_000),
                 CardOption(203, 120_000_000, 114_000_000),
             ),
             repayment_terms = emptyList(),
-            allowed_document_types = documentTypes.take(2),
+            documents = documentTypes.take(2),
         ),
         CreditPlan(
             id = 3,
             title = "طرح بازنشستگان",
             description = "بدون چک و ضامن؛ بازپرداخت منعطف",
             min_amount = 20_000_000,
-            max_amount = 160_000_000,
+            loan_amount = 160_000_000,
             repayment_terms = listOf(
                 RepaymentTerm(31, 24, 20_000_000, 160_000_000, 8_900_000),
                 RepaymentTerm(32, 36, 20_000_000, 160_000_000, 6_500_000),
             ),
-            allowed_document_types = documentTypes,
+            documents = documentTypes,
         ),
     )
     /**
@@ -70,36 +70,36 @@ class DemoRepository(
     private val applicationsData = listOf(
         ApplicationSummary(
             id = 45,
-            number = "RQ-1405-00045",
+            tracking_code = "RQ-1405-00045",
             product_title = "گوشی سامسونگ A26",
             plan_title = "طرح بلو بانک",
-            requested_loan_amount = 50_000_000,
+            requested_amount = 50_000_000,
             status = "ready_payment",
             created_at = "۱۴۰۵/۰۴/۲۵",
-            selected_installment_amount = 5_250_000,
-            selected_months = 18,
+            monthly_installment = 5_250_000,
+            installments_count = 18,
         ),
         ApplicationSummary(
             id = 44,
-            number = "RQ-1405-00044",
+            tracking_code = "RQ-1405-00044",
             product_title = "لپ‌تاپ ایسوس",
             plan_title = "طرح کالا پی",
-            requested_loan_amount = 85_000_000,
+            requested_amount = 85_000_000,
             status = "reviewing",
             created_at = "۱۴۰۵/۰۴/۲۰",
-            selected_installment_amount = 11_800_000,
-            selected_months = 12,
+            monthly_installment = 11_800_000,
+            installments_count = 12,
         ),
         ApplicationSummary(
             id = 43,
-            number = "RQ-1405-00043",
+            tracking_code = "RQ-1405-00043",
             product_title = "طلا",
             plan_title = "طرح بازنشستگان",
-            requested_loan_amount = 120_000_000,
+            requested_amount = 120_000_000,
             status = "needs_correction",
             created_at = "۱۴۰۵/۰۴/۱۸",
-            selected_installment_amount = 6_500_000,
-            selected_months = 36,
+            monthly_installment = 6_500_000,
+            installments_count = 36,
         ),
     )
     /**
@@ -108,36 +108,36 @@ class DemoRepository(
     private val productsData = listOf(
         StoreProduct(
             id = 101,
-            title = "گوشی سامسونگ A26",
+            name = "گوشی سامسونگ A26",
             description = "حافظه ۲۵۶ گیگ و رم ۸ گیگ",
-            price = StorePrice("18990000"),
+            prices = StorePrice("18990000"),
             images = listOf(
                 StoreImage(
                     "https://images.samsung.com/is/image/samsung/p6pim/levant/sm-a266bzkgmea/gallery/levant-galaxy-a26-5g-sm-a266-sm-a266bzkgmea-thumb-545984551",
                 ),
             ),
-            category = listOf(StoreCategory(1, "دیجیتال")),
+            categories = listOf(StoreCategory(1, "دیجیتال")),
         ),
         StoreProduct(
             id = 102,
-            title = "لپ‌تاپ ایسوس Vivobook 15",
+            name = "لپ‌تاپ ایسوس Vivobook 15",
             description = "مناسب کار و استفاده روزمره",
-            price = StorePrice("42900000"),
-            category = listOf(StoreCategory(1, "دیجیتال")),
+            prices = StorePrice("42900000"),
+            categories = listOf(StoreCategory(1, "دیجیتال")),
         ),
         StoreProduct(
             id = 103,
-            title = "ساعت هوشمند گلکسی واچ ۶",
+            name = "ساعت هوشمند گلکسی واچ ۶",
             description = "نسخه کلاسیک",
-            price = StorePrice("12900000"),
-            category = listOf(StoreCategory(1, "دیجیتال")),
+            prices = StorePrice("12900000"),
+            categories = listOf(StoreCategory(1, "دیجیتال")),
         ),
         StoreProduct(
             id = 104,
-            title = "ایرپاد پرو ۲",
+            name = "ایرپاد پرو ۲",
             description = "نسخه USB-C",
-            price = StorePrice("11490000"),
-            category = listOf(StoreCategory(1, "دیجیتال")),
+            prices = StorePrice("11490000"),
+            categories = listOf(StoreCategory(1, "دیجیتال")),
         ),
     )
 
@@ -158,21 +158,21 @@ class DemoRepository(
     override suspend fun productPlans(productId: Long): List<ProductInstallmentPlan> =
         plansData.flatMap { plan ->
             plan.repayment_terms.map { term ->
-                val price = productsData.find { it.id == productId }?.priceValue ?: 0.0
+                val price = productsData.find { it.id == productId }?.priceValue?.toDouble() ?: 0.0
                 // Price is capped by the term's loan_amount and the excess becomes downPayment.
                 // For example, a price of 42,900,000 against a loan_amount of 30,000,000 gives a
                 // downPayment of 12,900,000 and a loanAmount of 30,000,000. A price below
                 // loan_amount gives a downPayment of 0 and a loanAmount equal to the price.
                 ProductInstallmentPlan(
-                    planTitle = plan.title,
-                    planDescription = plan.description,
+                    title = plan.title,
+                    description = plan.description,
                     months = term.months,
-                    downPayment = maxOf(price - term.loan_amount.toDouble(), 0.0),
-                    loanAmount = minOf(price, term.loan_amount.toDouble()),
-                    installmentAmount = term.installment_amount.toDouble(),
-                    totalAmount = (term.months * term.installment_amount).toDouble(),
-                    residualAmount = plan.loan_amount.toDouble(),
-                    planId = plan.id,
+                    down_payment = maxOf(price - term.loan_amount.toDouble(), 0.0),
+                    financed_amount = minOf(price, term.loan_amount.toDouble()),
+                    monthly_installment = term.installment_amount.toDouble(),
+                    total_repayment = (term.months * term.installment_amount).toDouble(),
+                    credit_limit = plan.loan_amount.toDouble(),
+                    credit_plan_id = plan.id,
                 )
             }
         }
@@ -218,8 +218,8 @@ class DemoRepository(
         delay(350)
         return BootstrapResponse(
             user = UserProfile(1, "علی محمدی", "09121234567", "0012345678"),
-            credit_product_types = creditProducts,
-            active_plans = plansData,
+            credit_products = creditProducts,
+            plans = plansData,
             applications = applicationsData,
             notifications = listOf(
                 NotificationItem(1, "آماده پرداخت", "هزینه خدمات پرونده شما آماده پرداخت است.", false, "۱۰ دقیقه پیش"),
@@ -241,7 +241,7 @@ class DemoRepository(
         val summary = applicationsData.first { it.id == id }
         return ApplicationDetail(
             application = summary,
-            status_logs = listOf(
+            logs = listOf(
                 StatusLog("submitted", "درخواست ثبت شد", "۱۴۰۵/۰۴/۲۵"),
                 StatusLog(summary.status, "آخرین وضعیت پرونده", "امروز"),
             ),
@@ -251,7 +251,6 @@ class DemoRepository(
             },
             payment = PaymentInfo(1_450_000, if (summary.status == "ready_payment") "pending" else "none"),
             can_pay = summary.status == "ready_payment",
-            can_update_documents = false,
         )
     }
 
@@ -263,7 +262,7 @@ class DemoRepository(
 
     override suspend fun createApplication(
         planId: Long,
-        product: StoreProduct,
+        product: StoreProduct?,
         downPayment: Long,
         loanAmount: Long,
         months: Long,

@@ -23,8 +23,8 @@ class RemoteRepository(
     override suspend fun verifyOtp(phone: String, otpId: Long, code: String): UserProfile {
         val response = credit.verifyOtp(
             VerifyOtpRequest(
-                phone = phone,
-                otp_id = otpId,
+                mobile = phone,
+                request_id = otpId,
                 code = code
             )
         )
@@ -45,8 +45,8 @@ class RemoteRepository(
 
     override suspend fun bootstrap(): BootstrapResponse = credit.bootstrap()
 
-    override suspend fun updateProfile(name: String, email: String): UserProfile {
-        val response = credit.updateProfile(UpdateProfileRequest(name = name, email = email))
+    override suspend fun updateProfile(name: String, nationalCode: String): UserProfile {
+        val response = credit.updateProfile(UpdateProfileRequest(full_name = name, national_code = nationalCode))
         if (!response.success || response.user == null) {
             error(response.message.ifBlank { "بروزرسانی اطلاعات حساب ناموفق بود" })
         }
@@ -64,11 +64,11 @@ class RemoteRepository(
     }
 
     override suspend fun registerPushToken(token: String) {
-        credit.registerPushToken(PushTokenRequest(token = token))
+        credit.registerPushToken(PushTokenRequest(fcm_token = token))
     }
 
     override suspend fun unregisterPushToken(token: String) {
-        credit.unregisterPushToken(PushTokenRequest(token = token))
+        credit.unregisterPushToken(PushTokenRequest(fcm_token = token))
     }
 
     override suspend fun application(id: Long): ApplicationDetail = credit.application(id)

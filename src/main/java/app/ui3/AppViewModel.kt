@@ -1,0 +1,99 @@
+package app.ui3
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import com.peltedex.app.PeltedexApplication
+import com.peltedex.app.data.AppContainer
+import com.peltedex.app.data.AppUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The store code's name for the same view model. */
+typealias StoreViewModel = AppViewModel
+
+/**
+ * The app's one view model: the state every screen shows, the repository and preferences of the
+ * app's container, and between the two sign-in screens the code request (pendingId) and the
+ * mobile number it went to (searchQuery).
+ */
+class AppViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val container: AppContainer = (application as PeltedexApplication).appContainer
+    val repository get() = container.repository
+    val preferences get() = container.preferences
+
+    // The favourite, recent and compare lists live on the device, so they show before sign-in.
+    val uiState = MutableStateFlow(
+        AppUiState(
+            favoriteProductIds = preferences.favorites(),
+            recentProductIds = preferences.recent(),
+            compareProductIds = preferences.comparison()
+        )
+    )
+    val mutableUiState get() = uiState
+    val uiStateFlow get() = uiState
+
+    var pendingId = 0L
+    var searchQuery = ""
+    val pendingPhone get() = searchQuery
+
+    /** Routes the screen opens; nothing emits one yet. */
+    val navigationEvents: Flow<String> = MutableSharedFlow()
+
+    fun errorMessage(error: Throwable): String =
+        error.message?.takeIf { it.isNotBlank() } ?: "ارتباط با سرور برقرار نشد. لطفاً دوباره تلاش کنید."
+
+    fun clearError() = uiState.update { it.copy(error = null) }
+
+    fun refreshAll() {
+        viewModelScope.launch(block = BootstrapContinuation(this, null))
+    }
+
+    /** Loads the store catalogue; also the store's retry. */
+    fun launchInitialLoad() {
+        viewModelScope.launch { LoadCatalogAction(this@AppViewModel)(this) }
+    }
+
+    fun toggleFavorite(id: Long) = uiState.update { it.copy(favoriteProductIds = preferences.toggleFavorite(id)) }
+
+    fun toggleCompare(id: Long) = uiState.update { it.copy(compareProductIds = preferences.toggleComparison(id)) }
+
+    /**
+     * The OTP screen's check of the code sent to searchQuery: a good code signs in and the
+     * bootstrap follows, which runs onVerified; a wrong code shows the server's message.
+     */
+    fun verifyOtp(code: String, onVerified: () -> Unit) {
+        viewModelScope.launch {
+            uiState.update { it.copy(isLoading = true, error = null) }
+            runCatching { repository.verifyOtp(searchQuery, pendingId, code) }
+                .onSuccess { BootstrapAction(this@AppViewModel, onVerified, null)(this) }
+                .onFailure { e -> uiState.update { it.copy(isLoading = false, error = errorMessage(e)) } }
+        }
+    }
+
+    /** As DeepLinkHandlerJob: exampleapp://application/<id> and exampleapp://payment?application_id=&status=. */
+    fun openDeepLink(context: Context, uri: Uri, navController: NavHostController) {
+        if (uri.scheme != "exampleapp") return
+        if (uri.host == "application") {
+            uri.pathSegments.lastOrNull()?.toLongOrNull()?.let { navController.navigate("application/$it") }
+        } else if (uri.host == "payment") {
+            viewModelScope.launch(block = PaymentResultJob(this, null))
+            val message = when (uri.getQueryParameter("status")) {
+                "success" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f."
+                "failed" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u06cc\u0627 \u0644\u063a\u0648 \u0634\u062f."
+                else -> "\u0646\u062a\u06cc\u062c\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f."
+            }
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+            navController.navigate("applications")
+            uri.getQueryParameter("application_id")?.toLongOrNull()?.let { navController.navigate("application/$it") }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package util;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * Two helpers the shrinker merged: the view tree's saved-state owner lookup, and the revoke of the
+ * Uri grants that the file chooser gave for its capture files.
+ */
+public final class AppUtils {
+    public static Object findOwner(View view) {
+        return androidx.lifecycle.L_2.findTag(view, 0x7f090061);
+    }
+
+    public static void cleanupCaptureFiles(Context context, List list) {
+        for (Object item : list) {
+            context.revokeUriPermission((Uri) ((Pair) item).getSecond(), 3);
+        }
+    }
+}

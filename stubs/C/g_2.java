@@ -1,0 +1,8 @@
+// Stand-in for a shrunk Compose text-field helper: i = the events channel (none headless).
+package C;
+
+public class g_2 {
+    public Object i() {
+        return null;
+    }
+}

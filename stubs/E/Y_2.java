@@ -1,0 +1,20 @@
+// Stand-in for a shrunk Compose foundation lambda group (density, state, kind): the magnifier size callback (compile-only: nothing is measured headless).
+package E;
+
+public final class Y_2 extends I3.m_2 implements H3.c_2 {
+    public final Object density;
+    public final Object state;
+    public final int kind;
+
+    public Y_2(Object density, Object state, int kind) {
+        super(1);
+        this.density = density;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

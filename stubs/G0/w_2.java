@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformSpanStyle.
+package G0;
+
+public final class w_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's Typography: j = the body text style.
+package K;
+
+public final class S1_2 {
+    public final Object j;
+
+    public S1_2(Object bodyStyle) { this.j = bodyStyle; }
+}

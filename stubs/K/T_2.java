@@ -1,0 +1,5 @@
+// Stand-in for material3's ripple Indication type (compile-only).
+package K;
+
+public class T_2 {
+}

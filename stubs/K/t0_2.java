@@ -1,0 +1,18 @@
+// Stand-in for the text field container's background draw block (color, shape): a drawBehind lambda that draws nothing headless.
+package K;
+
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final long color;
+    public final Object shape;
+
+    public t0_2(long color, Object shape) {
+        super(1);
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

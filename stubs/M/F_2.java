@@ -1,0 +1,7 @@
+// Stand-in for a Compose State holder under a shrunk name (Kotlin .value).
+package M;
+
+@SuppressWarnings("rawtypes")
+public interface F_2 extends androidx.compose.runtime.State {
+    Object getValue();
+}

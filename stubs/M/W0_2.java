@@ -1,0 +1,7 @@
+// Stand-in for Compose's State under its shrunk name (getValue; Kotlin .value).
+package M;
+
+@SuppressWarnings("rawtypes")
+public interface W0_2 extends androidx.compose.runtime.State {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State; compile-only.
+package M;
+
+public enum s0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

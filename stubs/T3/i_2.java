@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines channel/flow send (i = trySend); compile-only.
+package T3;
+
+public interface i_2 {
+    Object i(Object element);
+}

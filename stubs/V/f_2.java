@@ -1,0 +1,5 @@
+// Stand-in for the SaveableStateHolderImpl's per-key registry holder.
+package V;
+
+public class f_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Alignment (Kotlin face): plain bias values; Y.g_2, Y.e_2 and Y.f_2 implement it.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        @JvmField val TopStart: Alignment = Y.b_2.d
+        @JvmField val TopCenter: Alignment = Y.b_2.e
+        @JvmField val Center: Alignment = Y.b_2.h
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Indication under a readable name.
+package app.indication;
+
+public interface IndicationSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier under a readable name; every modifier the stand-ins make implements it.
+package app.util;
+
+public interface Modifier extends Y.o_2 {
+    default Modifier then(Modifier other) {
+        return (Modifier) then((androidx.compose.ui.Modifier) other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission (shrunk name).
+package b1;
+
+public final class g_2 {
+    public static int a(android.content.Context context, String permission) { return content.PermissionChecks.checkSelfPermission(context, permission); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.Cancellable.
+package c;
+
+public interface c_2 {
+    void cancel();
+}

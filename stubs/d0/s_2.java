@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusTargetNode under its shrunk name (compile-only): E0 = fetch focus properties.
+package d0;
+
+public class s_2 {
+    public Object E0() {
+        return null;
+    }
+}

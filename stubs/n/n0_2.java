@@ -1,0 +1,10 @@
+// Stand-in for animation's State<T> of a running animation (alpha, scale, origin).
+package n;
+
+public class n0_2 {
+    public Object value;
+
+    public n0_2(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+}

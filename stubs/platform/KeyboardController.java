@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SoftwareKeyboardController under a readable name (no keyboard headless).
+package platform;
+
+public class KeyboardController {
+    public void show() {
+    }
+
+    public void hide() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an attribute map key.
+package r1;
+
+public class d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AndroidPaint under its shrunk name: e = setColor.
+package r2;
+
+public final class l_2 extends paints.PaintWrapper {
+    public void e(long color) {
+        ((android.graphics.Paint) paint).setColor(f0.t_2.d(color));
+    }
+}

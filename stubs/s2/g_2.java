@@ -1,0 +1,5 @@
+// Stand-in for a shrunk lock object (kotlinx SynchronizedObject) used by the LocaleList cache.
+package s2;
+
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridState (compile-only).
+package v;
+
+public class a {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DelegatingNode under its shrunk name (compile-only).
+package x0;
+
+public class m_2 extends Y.n_2 {
+}
