@@ -1,7 +1,7 @@
 package C1
 
 import app.ui.ComposeContentLambda as O0_2
-import A.V0
+import app.ui.ApplicationContentRenderer as V0
 import A.c0_2
 import K.N_2
 import K.Q0_2

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ResetStateContinuation(
     val scope: r0.C_2,
     val fieldState: E.T_2,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * `p1` is ignored; the stored scope is passed instead.

@@ -5,7 +5,8 @@ import kotlinx.coroutines.coroutineScope
 
 class StateLoadContinuation(
     val scope: r0.C_2,
-    val state: y0_2,
+    val state: StatesHolder,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * `p1` is ignored. The work runs inside a fresh child `coroutineScope`.

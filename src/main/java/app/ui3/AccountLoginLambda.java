@@ -137,7 +137,7 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                     // sign-out button after it sit outside that row.
                     composer2.q(true);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16.0f));
-                    AppUtils.SecondaryButton("خروج امن از حساب", androidx.compose.foundation.layout.c_2.a, false, new ViewModelLaunchAction(callbacks, onNavigate, 1), composer2, 54, 4);
+                    AppUtils.SecondaryButton("خروج امن از حساب", androidx.compose.foundation.layout.c_2.a, false, new ViewModelLaunchAction(callbacks, (B1.F_2) onNavigate, 1), composer2, 54, 4);
                     return unit;
                 }
                 composer2.M();

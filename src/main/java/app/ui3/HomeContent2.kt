@@ -48,7 +48,7 @@ internal class HomeContent2 private constructor(
             0 -> {
                 val scope = obj as LazyListScope
                 val uiState = stateOrPlaceables as AppUiState
-                val context = navigatorOrMeasureScope as AppNavigator
+                val context = navigatorOrMeasureScope as B1.F_2
                 // The hero item is always first, before any section.
                 scope.item(key = "hero", content = composableLambdaInstance(-804829163, true, HomeContent(uiState, context, 0)))
                 // Repeated section names are dropped, keeping first-seen order, because a second

@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -135,9 +136,7 @@ fun RefreshScaffold(navController: NavHostController,route: String,state: AppUiS
         },
         containerColor=Background
     ){ padding ->
-        Box(Modifier.padding(padding).pullRefresh(pullRefreshState)){
-            TabContent(route,state,viewModel,navController)
-            PullRefreshIndicator(state.refreshing,pullRefreshState,Modifier.align(Alignment.TopCenter))
-        }
+        // The Box with pullRefresh, the route's screen and the indicator: CreditProductSection's kind 2.
+        CreditProductSection(pullRefreshState,route,state,viewModel,navController,2).invoke(padding,currentComposer,0)
     }
 }

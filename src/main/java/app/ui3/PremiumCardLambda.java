@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.callbacks.ValueChangeLambda;
+import app.ui.ValueChangeLambda;
 import app.shop.ui.AppUtils;
 import app.theme.AppColors;
 import app.ui4.ApplicationScreensKt;

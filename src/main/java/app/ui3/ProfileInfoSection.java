@@ -118,7 +118,7 @@ public final class ProfileInfoSection extends I3.m_2 implements H3.f_2 {
                         t.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 13));
                         AppUtils.PrimaryButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a",
                                 androidx.compose.foundation.layout.c_2.a, false,
-                                new ProfileNavigationAction(navigator, 2), composerImpl, 54, 4);
+                                new ProfileNavigationAction((B1.F_2) navigator, 2), composerImpl, 54, 4);
                     }
                     return unit;
                 }

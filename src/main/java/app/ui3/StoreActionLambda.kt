@@ -45,7 +45,7 @@ internal class StoreActionLambda(
                     }
                 }
             }
-            else -> {
+            4 -> {
                 val plan = second as CreditPlan
                 (first as AppViewModel).uiState.update {
                     it.copy(selectedStoreProduct = null, selectedPlanId = plan.id, selectedTermId = null, lockedAmount = null, lockCreditSelection = false)

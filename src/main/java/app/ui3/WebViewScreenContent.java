@@ -106,7 +106,7 @@ public final class WebViewScreenContent extends Lambda implements Function1 {
             default:
                 // Items are added in order: header, plan card, then product section.
                 u.h_2 lazyListScope = (u.h_2) obj;
-                u.h_2.q(lazyListScope, null, ComposableSingletons$ApplicationScreensKt.header, 3);
+                u.h_2.q(lazyListScope, null, ItemLambdas.reviewItemLambda, 3);
                 CreditPlan creditPlan = (CreditPlan) this.sessionOrPlan;
                 String str = (String) this.webViewStateOrPlanTitle;
                 RepaymentTerm repaymentTerm = (RepaymentTerm) this.permissionStateOrTerm;

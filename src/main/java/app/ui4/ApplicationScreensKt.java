@@ -1,6 +1,6 @@
 package app.ui4;
 
-import A.N_2;
+import app.ui.InstallmentLambda;
 import A.O_2;
 import A.W0_2;
 import A.X_2;
@@ -650,7 +650,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             float borderWidth = 1;
             o.u_2 border = i2.a.a(borderWidth, Z1.b_2.h);
             V_2.b(clickableModifier, shape, cardColors, V_2.j(borderWidth, composer, 62), border,
-                    U.b_2.c(-1148404233, new A.V0(3, application), composer), composer, 221184, 0);
+                    U.b_2.c(-1148404233, new app.ui.ApplicationContentRenderer(3, application), composer), composer, 221184, 0);
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -878,10 +878,10 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                     | composer.f(layoutDirection);
             Object rememberedUpdate = composer.I();
             if (updateNeeded || rememberedUpdate == emptyMarker) {
-                rememberedUpdate = new N_2(popupLayout, onDismissRequest, properties, layoutDirection, 1);
+                rememberedUpdate = new InstallmentLambda(popupLayout, onDismissRequest, properties, layoutDirection, 1);
                 composer.b0(rememberedUpdate);
             }
-            M.d_2.g((H3.a) rememberedUpdate, composer);
+            M.d_2.g((kotlin.jvm.functions.Function0) rememberedUpdate, composer);
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
