@@ -1,5 +1,6 @@
 package app.ui
 
+import A.o0_2
 import androidx.lifecycle.viewModelScope
 import com.peltedex.app.data.ProductInstallmentPlan
 import com.peltedex.app.data.StoreProduct

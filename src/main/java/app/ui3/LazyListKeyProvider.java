@@ -63,7 +63,7 @@ public final class LazyListKeyProvider extends Lambda implements Function1 {
             case 15: {
                 int position = ((Number) obj).intValue();
                 // Passes the position, boxed with Integer.valueOf, as well as the item.
-                return CreditFormContent.planIdSelector.invoke(Integer.valueOf(position), list.get(position));
+                return CreditFormContent.planKey.invoke(Integer.valueOf(position), list.get(position));
             }
             case 17:
                 return NavigationIdLambdas.storeProductIdSelectorTwo.invoke(list.get(((Number) obj).intValue()));
