@@ -2,5 +2,5 @@
 package E;
 
 public class q_2 {
-    public Object d;
+    public int d;
 }

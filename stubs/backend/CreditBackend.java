@@ -315,6 +315,13 @@ public final class CreditBackend {
         return Reply.json(response);
     }
 
+    /** An officer's decision on an application: its new status, and the note its history shows. */
+    public void review(long applicationId, String status, String note) {
+        App app = applications.get(applicationId);
+        app.status = status;
+        log(app, status, note);
+    }
+
     private JsonObject detail(App app) {
         JsonObject detail = new JsonObject();
         detail.add("application", BackendServer.GSON.toJsonTree(app));
@@ -329,7 +336,7 @@ public final class CreditBackend {
         detail.add("payment", payment);
         detail.addProperty("can_pay", app.status.equals("ready_payment"));
         detail.addProperty("can_sign", false);
-        detail.addProperty("has_web_action", false);
+        detail.addProperty("has_web_action", app.status.equals("needs_correction"));
         detail.addProperty("has_signed_contract", false);
         return detail;
     }

@@ -4,7 +4,7 @@ package x0;
 public class Z_2 extends N_2 {
     public static final f0.K_2 H = new f0.K_2();
     public Z_2 q;
-    public Object o;
+    public Layout o;
     public Object F;
     public long f;
 
@@ -14,5 +14,12 @@ public class Z_2 extends N_2 {
 
     public v0.G N0() {
         return null;
+    }
+
+    /** The coordinator's layout node: E = isAttached. */
+    public static class Layout {
+        public boolean E() {
+            return false;
+        }
     }
 }

@@ -1,8 +1,9 @@
 package A;
 
 /**
- * A one-argument lambda group, by kind: 22 picks a document (the id waits in the state while the
- * photo picker is open); any other kind (a layout's placement) does nothing here.
+ * A one-argument lambda group (also app.ui.NavigationClickHandler), by kind: 0 picks a document
+ * (the id waits in the first, a state, while the photo picker, the second, is open); 23 fills the
+ * plan screen's row of repayment terms; any other kind (a layout's placement) does nothing here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class X_2 extends I3.m_2 implements H3.c_2 {
@@ -20,10 +21,17 @@ public class X_2 extends I3.m_2 implements H3.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
-            case 22:
-                ((M.c0_2) second).setValue(arg);
-                ((d.f_2) first).y0("image/*");
+            case 0:
+                ((M.c0_2) first).setValue(arg);
+                ((d.f_2) second).y0("image/*");
                 break;
+            case 23: {
+                u.h_2 scope = (u.h_2) arg;
+                java.util.List terms = ((com.peltedex.app.data.CreditPlan) first).getRepayment_terms();
+                scope.r(terms.size(), new app.ui3.LazyListKeyProvider(21, terms), new app.ui3.LazyListKeyProvider(22, terms),
+                        new U.a(-632812321, new app.ui3.RepaymentTermOptions(terms, (M.c0_2) second, 0), true));
+                break;
+            }
             default:
                 break;
         }

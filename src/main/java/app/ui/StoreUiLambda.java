@@ -216,7 +216,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                 }
             case 4:
                 {
-                    runtime.DisposableScope scope = (runtime.DisposableScope) p0;
+                    M.I_2 scope = (M.I_2) p0;
                     internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     runtime.MutableStateHolder fourthState = (runtime.MutableStateHolder) this.fourth;
                     runtime.MutableStateHolder fifthState = (runtime.MutableStateHolder) this.fifth;

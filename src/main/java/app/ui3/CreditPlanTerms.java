@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.components.AppUtils;
 import app.theme.AppColors;
-import app.ui.ApplicationLambda;
 
 import com.peltedex.app.data.CreditPlan;
 import com.peltedex.app.data.RepaymentTerm;
@@ -47,7 +46,7 @@ public final class CreditPlanTerms extends Lambda implements H3.f_2 {
                     float spacing = 8;
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                     t.b_2 arrangement = t.j_2.a;
-                    i0.a.c(null, null, null, false, new t.g_2(spacing), null, null, false, new ApplicationLambda(creditPlan, 23, selection), composer, 24576, 239);
+                    i0.a.c(null, null, null, false, new t.g_2(spacing), null, null, false, new A.X_2(creditPlan, 23, selection), composer, 24576, 239);
                     // Linear search for the term whose id equals the selection. With no selection
                     // or no match, next stays null and the summary row below is left out.
                     Iterator<RepaymentTerm> iterator = creditPlan.getRepayment_terms().iterator();

@@ -103,7 +103,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer3.R(-1533556597);
                     // Only the item at index 0 gets true for the boolean argument, so reordering
                     // the plans changes which one receives it.
-                    ShopScreens.PlanOption(plan, ((Number) indexArg).intValue() == 0, new PlanNavigationAction(this.navigator, plan, 0), composer3, 8);
+                    ShopScreens.PlanOption(plan, ((Number) indexArg).intValue() == 0, new PlanNavigationAction((B1.F_2) this.navigator, plan, 0), composer3, 8);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     CreditPlan plan2 = (CreditPlan) this.items.get(((Number) indexArg).intValue());
                     composer5.R(708326831);
-                    ShopScreens.InstallmentPlanItem(plan2, new PlanNavigationAction(this.navigator, plan2, 1), composer5, 8);
+                    ShopScreens.InstallmentPlanItem(plan2, new PlanNavigationAction((B1.F_2) this.navigator, plan2, 1), composer5, 8);
                     composer5.q(false);
                 }
                 return Unit.INSTANCE;

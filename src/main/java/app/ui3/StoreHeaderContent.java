@@ -42,7 +42,7 @@ public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
                 int updatedFlags2 = M.d_2.U(this.flags | 1);
                 AppViewModel storeViewModel2 = this.style;
                 AppNavigator appNavigator2 = this.callback;
-                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.amount, storeViewModel2, appNavigator2, (M.p_2) obj, updatedFlags2);
+                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.amount, storeViewModel2, (B1.F_2) appNavigator2, (M.p_2) obj, updatedFlags2);
                 return v3.q_2.a;
         }
     }

@@ -2,6 +2,7 @@ package androidx.datastore.preferences.protobuf;
 
 import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
+import app.ui3.IndexLabel;
 
 /**
  * A merged class: small math and packing helpers, rememberSaveable and the pull-refresh modifier,
@@ -95,6 +96,28 @@ public final class l0_2 {
                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 0, 4));
         ShopScreens.text(label, labelColor, 11, null, composer);
         ShopScreens.text(value, valueColor, 12, L0.x_2.l, composer);
+        ShopScreens.end(composer);
+    }
+
+    // The credit application's step markers.
+
+    private static final String[] STEPS = {"\u0646\u0648\u0639 \u0648 \u0637\u0631\u062d",
+            "\u0645\u0628\u0644\u063a \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0645\u062f\u0627\u0631\u06a9",
+            "\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc"};
+
+    /** The step markers: a numbered circle (a check once done) over each step's name. */
+    public static void i(int step, M.p_2 composer, int changed) {
+        ShopScreens.layout(composer, t.Q_2.a(t.j_2.e, Y.b_2.m, composer, 0),
+                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 14, 6));
+        for (int index = 0; index < STEPS.length; index++) {
+            composer.R(-1101300040 - index);
+            ShopScreens.column(composer, null);
+            K.B1_2.a(androidx.compose.foundation.layout.c_2.e(Y.l_2.a, 26), z.e_2.a, index <= step ? AppColors.accent : AppColors.surface,
+                    0L, 0f, 0f, i2.a.a(1, AppColors.border), U.b_2.c(-1101300050, new IndexLabel(index, step, 0), composer), composer, 0, 0);
+            ShopScreens.text(STEPS[index], index == step ? AppColors.accent : AppColors.textSecondary, 9, null, composer);
+            ShopScreens.end(composer);
+            composer.q(false);
+        }
         ShopScreens.end(composer);
     }
 }
