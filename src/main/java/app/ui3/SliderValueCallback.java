@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a 0..1 slider fraction to an amount and passes it on as a decimal string.
  */
-public final class SliderValueCallback extends Lambda implements Function1 {
+public final class SliderValueCallback extends Lambda implements H3.c_2 {
     public final Function1 onValueChange;
     public final long min;
     public final long range;
