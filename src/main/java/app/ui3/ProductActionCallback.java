@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one product. The id is read from product each time the handler runs, not when
  * it is constructed.
  */
-public final class ProductActionCallback extends Lambda implements Function0 {
+public final class ProductActionCallback extends I3.m_2 implements H3.a {
     public final int mode;
     public final AppViewModel viewModel;
     public final StoreProduct product;
@@ -22,7 +22,7 @@ public final class ProductActionCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Modes 0 and 2, and any unlisted value, toggle compare. Only 1 and 3 toggle favorite, so
         // a new mode number falls into compare.
         switch (this.mode) {
