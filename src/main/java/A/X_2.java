@@ -32,6 +32,9 @@ public class X_2 extends I3.m_2 implements H3.c_2 {
                         new U.a(-632812321, new app.ui3.RepaymentTermOptions(terms, (M.c0_2) second, 0), true));
                 break;
             }
+            case 21:
+                app.ui2.AccountScreens.profileItems((u.h_2) arg, (B1.F_2) first, second);
+                break;
             default:
                 break;
         }

@@ -88,4 +88,13 @@ public final class a {
         }
         return (M.c0_2) value;
     }
+
+    /** Security: the one-time-code sign-in card and the secure logout. */
+    public static void h(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer,
+            int changed) {
+        composer.T(-1010220003);
+        screen("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f", nav,
+                new app.ui3.NotificationListContent(state, vm, nav, 1), composer);
+        composer.s();
+    }
 }

@@ -1,5 +1,14 @@
 package Q3;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import app.shop.ui.ShopScreens;
+import app.ui3.AppViewModel;
+import app.ui3.FilterSectionContent;
+import app.ui3.FormFieldLambdaCache;
+import com.peltedex.app.data.AppUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,6 +22,86 @@ public final class h_2 {
     private static l0.f_2 notificationsIcon;
     private static l0.f_2 lockIcon;
     private static l0.f_2 favoriteIcon;
+
+    /**
+     * Login: the mobile number, then "send code" (StoreActionLambda kind 0), whose success opens
+     * the code screen through onOtp.
+     */
+    public static void d(AppUiState state, AppViewModel viewModel, Object onOtp, Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        M.c0_2 mobile = remembered(composer, viewModel.getSearchQuery());
+        Object fill = androidx.compose.foundation.layout.c_2.a;
+        ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
+        M2.b_2.k("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", composer, 0);
+        M2.b_2.d("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u062f.", composer, 0);
+        ShopScreens.spacer(composer, 16);
+        K.u0.a((String) mobile.getValue(), (Function1) value -> {
+            mobile.setValue(digits((String) value, 11));
+            return Unit.INSTANCE;
+        }, fill, true, false, null, FormFieldLambdaCache.mobileNumberLabelLambda, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, z.e_2.b(14), null, composer, 0, 0, 0, 0);
+        ShopScreens.spacer(composer, 16);
+        M2.b_2.PrimaryButton(state.isLoading() ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026"
+                : "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", fill, !state.isLoading(),
+                new app.ui3.StoreActionLambda(viewModel, (androidx.compose.runtime.MutableState) mobile, (Function0) onOtp),
+                composer, 0, 0);
+        ShopScreens.end(composer);
+    }
+
+    /**
+     * The one-time code: six cells over one field (FilterSectionContent 1), verify (then onVerified
+     * after the bootstrap), and resend once the server's retry time has run out (ActionLambda 11,
+     * which also clears the code).
+     */
+    public static void e(AppUiState state, AppViewModel viewModel, Object onVerified, Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        M.c0_2 code = remembered(composer, "");
+        M.c0_2 timer = remembered(composer, 0);
+        // Every sent code bumps otpRequestVersion, which restarts the timer.
+        M.d_2.e(new app.ui3.ResendCountdown(state.getRetryAfter(), timer), composer, state.getOtpRequestVersion());
+        Object fill = androidx.compose.foundation.layout.c_2.a;
+        boolean loading = state.isLoading();
+        String entered = (String) code.getValue();
+        int seconds = (Integer) timer.getValue();
+        ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
+        M2.b_2.k("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", composer, 0);
+        M2.b_2.d("\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 "
+                + viewModel.getPendingPhone() + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", composer, 0);
+        ShopScreens.spacer(composer, 16);
+        BasicTextFieldKt.BasicTextField(entered, (Function1) value -> {
+            code.setValue(digits((String) value, 6));
+            return Unit.INSTANCE;
+        }, fill, !loading, null, true, new FilterSectionContent(1, code), composer, 0);
+        ShopScreens.spacer(composer, 16);
+        M2.b_2.PrimaryButton(loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026"
+                : "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", fill, !loading && entered.length() == 6,
+                (H3.a) () -> {
+                    viewModel.verifyOtp((String) code.getValue(), (Function0) onVerified);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        if (seconds > 0) {
+            M2.b_2.d("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062a\u0627 " + seconds
+                    + " \u062b\u0627\u0646\u06cc\u0647 \u062f\u06cc\u06af\u0631", composer, 0);
+        }
+        K.V_2.h(new app.ui.ActionLambda(viewModel, 11, code), null, !loading && seconds == 0, null, null, null, null,
+                null, null, U.b_2.c(-1250200001, new app.ui.ComposeContentLambda(state, 3, timer), composer),
+                composer, 0, 0);
+        ShopScreens.end(composer);
+    }
+
+    private static M.c0_2 remembered(M.p_2 composer, Object initial) {
+        Object state = composer.I();
+        if (state == M.l_2.a) {
+            state = M.d_2.J(initial, null);
+            composer.b0(state);
+        }
+        return (M.c0_2) state;
+    }
+
+    private static String digits(String value, int max) {
+        String digits = value.replaceAll("[^0-9]", "");
+        return digits.length() > max ? digits.substring(0, max) : digits;
+    }
 
     // Library helpers the shrinker merged here.
 

@@ -37,7 +37,7 @@ public final class AppContentLambda extends I3.m_2 implements H3.e_2 {
                ShopScreens.RepaymentRulesSection(state, content, c, M.d_2.U(changedFlags|1));
                return v3.q_2.a;
      case 2:
-               ShopScreens.AboutScreen(state, content, c, M.d_2.U(changedFlags|1));
+               AccountScreens.AboutScreen(state, content, c, M.d_2.U(changedFlags|1));
                return v3.q_2.a;
      case 3:
                AccountScreens.FaqScreen(state, content, c, M.d_2.U(changedFlags|1));

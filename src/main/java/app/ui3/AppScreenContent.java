@@ -52,7 +52,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
                 state = this.state;
                 viewModel = this.viewModel;
                 navigator = this.navigator;
-                app.ui4.ApplicationScreensKt.NotificationsScreen(state, viewModel, navigator, composer2, M.d_2.U(this.changedBits | 1));
+                app.ui4.ApplicationScreensKt.NotificationsScreen(state, viewModel, (B1.F_2) navigator, composer2, M.d_2.U(this.changedBits | 1));
                 break;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
@@ -60,7 +60,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
                 state = this.state;
                 viewModel = this.viewModel;
                 navigator = this.navigator;
-                app.ui4.ApplicationScreensKt.ProfileScreen(state, viewModel, navigator, composer3, M.d_2.U(this.changedBits | 1));
+                app.ui4.ApplicationScreensKt.ProfileScreen(state, viewModel, (B1.F_2) navigator, composer3, M.d_2.U(this.changedBits | 1));
                 break;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;

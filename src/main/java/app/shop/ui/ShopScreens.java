@@ -7,12 +7,14 @@ import app.theme.AppColors;
 import app.ui3.AppViewModel;
 import com.peltedex.app.data.AppUiState;
 import com.peltedex.app.data.CreditPlan;
+import com.peltedex.app.data.ProductInstallmentPlan;
 import com.peltedex.app.data.StoreCategory;
 import com.peltedex.app.data.StoreProduct;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -200,26 +202,14 @@ public class ShopScreens {
                 }), composer, 0, 0);
     }
 
-    /** A product's card in the catalogue: image, name, price, stock, and the favourite and compare toggles. */
+    /** A product's card in the catalogue: StoreProductCard (image, favourite and compare buttons, stock, name, price). */
     public static void ProductCard(StoreProduct product, boolean favorite, boolean compared, Object onFavorite,
             Object onCompare, Object onOpen, Object composer, int changed) {
         Object modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null,
                 onOpen, 7);
-        K.V_2.b(modifier, z.e_2.b(18), K.V_2.i(AppColors.surface, composer, 0), null, null, scoped(-1250000008,
-                (s, c, ch) -> {
-                    app.image.ProductImages.ProductImage(product.getImageUrl(), product.getName(),
-                            androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150),
-                            v0.i_2.b, c, 0);
-                    text(product.getName(), AppColors.textPrimary, 13, L0.x_2.l, c);
-                    text(app.util.PriceFormatter.format(product.getPriceValue()), AppColors.accent, 13, L0.x_2.m, c);
-                    text(product.getInStock() ? "\u0645\u0648\u062c\u0648\u062f" : "\u0646\u0627\u0645\u0648\u062c\u0648\u062f",
-                            product.getInStock() ? AppColors.success : AppColors.outOfStockColor, 10, null, c);
-                    row(c, null);
-                    K.V_2.d(onFavorite, null, true, null, null, new app.ui3.ProductSection_ProductSection_kt7(2, favorite), c, 0, 0);
-                    K.V_2.d(onCompare, null, true, null, null, new app.ui3.ProductSection_ProductSection_kt7(3, compared), c, 0, 0);
-                    end(c);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
+        K.V_2.b(modifier, z.e_2.b(18), K.V_2.i(AppColors.surface, composer, 0), null, null, new U.a(-1250000008,
+                new app.ui3.StoreProductCard(product, (H3.a) onFavorite, favorite, (H3.a) onCompare, compared), true),
+                composer, 0, 0);
     }
 
     /** A credit plan's card in the home row; the first one is marked. */
@@ -255,12 +245,9 @@ public class ShopScreens {
                 androidx.compose.foundation.a.e(Y.l_2.a, false, null, onSeeAll, 7), AppColors.accent, p0.c_2.F(12),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         end(composer);
-        i0.a.b(null, null, null, false, null, null, null, true, (Function1) scope -> {
-            ((u.h_2) scope).r(items.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-                Object product = items.get((Integer) index);
-                ProductTile((StoreProduct) product, (Function0) () -> ((Function1) onItem).invoke(product), c, 8);
-                return Unit.INSTANCE;
-            });
+        i0.a.b(null, null, null, false, new t.g_2(10), null, null, true, (Function1) scope -> {
+            ((u.h_2) scope).r(items.size(), null, null, new U.a(-1250000011,
+                    new app.ui3.StoreListItemContent(items, (Function1) onItem), true));
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -284,12 +271,12 @@ public class ShopScreens {
 
     /** A screen's top row: back, the title, then the screen's actions. Close it with end. */
     static void topBar(String title, Object onBack, Object composer) {
-        ShopScreens.row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 8, 8));
-        K.V_2.d(onBack, null, true, null, null, ShopScreens.block(-1250000401, (c, ch) -> {
+        row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 8, 8));
+        K.V_2.d(onBack, null, true, null, null, block(-1250000401, (c, ch) -> {
             K.N_2.a(vector("Rounded.ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppColors.textPrimary, c, 48, 4);
             return Unit.INSTANCE;
         }), composer, 0, 0);
-        ShopScreens.text(title, AppColors.textPrimary, 16, L0.x_2.m, composer);
+        text(title, AppColors.textPrimary, 16, L0.x_2.m, composer);
     }
 
     /** The products in a two-column grid, each a ProductCard of ProductItemsContent (kind 0 the catalogue, 1 the lists). */
@@ -329,19 +316,303 @@ public class ShopScreens {
     public static void ProductGroup(String title, List products, AppUiState state, AppViewModel viewModel,
             AppNavigator navigator, Object composer, int changed) {
         M.p_2 c = (M.p_2) composer;
-        ShopScreens.column(composer, androidx.compose.foundation.layout.c_2.b);
+        column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(title, new PhotoRowItems(navigator, 25), composer);
-        ShopScreens.end(composer);
+        end(composer);
         c.R(-1250000408);
         if (products.isEmpty()) {
-            ShopScreens.EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.", composer, 0);
+            EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.", composer, 0);
         } else {
             productGrid(products, state, viewModel, navigator, 1, composer);
         }
         c.q(false);
-        ShopScreens.end(composer);
+        end(composer);
     }
 
+    /** The plans tab: every credit plan, each opening its plan screen. */
+    public static void RepaymentRulesSection(AppUiState state, B1.F_2 nav, Object composer, int changed) {
+        column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0.I_2.a));
+        M2.b_2.sectionHeader("\u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0639\u062a\u0628\u0627\u0631\u06cc", null, composer, 0, 2);
+        i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(10), null, null, false,
+                new app.ui3.HomeLazyListBuilder(state, nav, 3), composer, 0, 0);
+        end(composer);
+    }
+
+    /** A plan's screen: its card, its repayment terms (one chosen shows its instalment), its documents, and the button that applies with it. */
+    public static void PlanDetailScreen(long id, AppUiState state, AppViewModel vm, B1.F_2 nav, Object composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        CreditPlan plan = null;
+        for (CreditPlan p : state.getPlans()) if (p.getId() == id) plan = p;
+        Object selection = c.I();
+        if (selection == M.l_2.a) {
+            selection = M.d_2.J(null, null);
+            c.b0(selection);
+        }
+        column(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0.I_2.a));
+        M2.b_2.sectionHeader(plan != null ? plan.getTitle() : "\u0637\u0631\u062d \u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
+                new app.navigation.PhotoRowItems(nav, 1), c, 0, 0);
+        if (plan == null) {
+            c.R(-1250000101);
+            M2.b_2.loadingIndicator(0, c);
+            c.q(false);
+        } else {
+            c.R(-1250000102);
+            CreditPlan shown = plan;
+            M.c0_2 term = (M.c0_2) selection;
+            i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(12), null, null, false, (Function1) scope -> {
+                u.h_2 list = (u.h_2) scope;
+                u.h_2.q(list, null, new U.a(-1250000103, new app.ui3.CreditPlanContent(shown, 2), true), 3);
+                if (!shown.getRepayment_terms().isEmpty()) {
+                    u.h_2.q(list, null, new U.a(-1250000104, new app.ui3.CreditPlanTerms(shown, term, 1), true), 3);
+                }
+                if (!shown.getDocuments().isEmpty()) {
+                    u.h_2.q(list, null, new U.a(-1250000105, new app.ui3.CreditPlanContent(shown, 4), true), 3);
+                }
+                u.h_2.q(list, null, new U.a(-1250000106, new app.ui3.CreditRequestSection(vm, shown, nav, 1), true), 3);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            c.q(false);
+        }
+        end(c);
+    }
+
+
+    /**
+     * The catalogue: search, the sort chips, the category rows (with the error card and its retry),
+     * then the products that pass the filter, in the chosen order.
+     */
+    public static void ProductListScreen(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        M.c0_2 query = remembered(composer, "");
+        M.c0_2 sort = remembered(composer, "newest");
+        M.c0_2 inStockOnly = remembered(composer, Boolean.FALSE);
+        M.c0_2 categoryId = remembered(composer, null);
+        M.c0_2 subcategoryId = remembered(composer, null);
+        M.c0_2 priceRange = remembered(composer, new ranges.FloatRange(0f, Float.MAX_VALUE));
+        StoreCategory category = findCategory(state.getCategories(),
+                subcategoryId.getValue() != null ? (Long) subcategoryId.getValue() : (Long) categoryId.getValue());
+        Set ids = new HashSet();
+        if (category != null) {
+            categoryIds(category, ids);
+        }
+        app.ui.StoreUiLambda filter = new app.ui.StoreUiLambda(category, query, ids, inStockOnly, priceRange, 6);
+        ArrayList products = new ArrayList();
+        for (StoreProduct product : state.getProducts()) {
+            if ((Boolean) filter.invoke(product)) {
+                products.add(product);
+            }
+        }
+        Object order = sort.getValue();
+        int comparator = "cheap".equals(order) ? 2 : "expensive".equals(order) ? 3 : 1;
+        products.sort(new app.ui3.TieBreakComparator(new app.ui3.StoreComparator(comparator), 0));
+
+        column(composer, androidx.compose.foundation.layout.c_2.b);
+        row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 12, 8));
+        text("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", AppColors.textPrimary, 18, L0.x_2.m, composer);
+        K.V_2.d(new PhotoRowItems(navigator, 27), null, true, null, null, app.ui3.CreditFormContent.favoritesIcon, composer, 0, 0);
+        K.V_2.d(new PhotoRowItems(navigator, 28), null, true, null, null, app.ui3.CreditFormContent.compareIcon, composer, 0, 0);
+        end(composer);
+        K.u0.a((String) query.getValue(), (Function1) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 12, 0), true, false, null,
+                block(-1250000404, (c, ch) -> {
+                    text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u062d\u0635\u0648\u0644", AppColors.textSecondary, 12, null, c);
+                    return Unit.INSTANCE;
+                }), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, z.e_2.b(14), null,
+                composer, 0, 0, 0, 0);
+        i0.a.b(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 0, 4), null, null, false,
+                new t.g_2(8), null, null, true, new A.MultiLambda(navigator, inStockOnly, sort, 11), composer, 0, 0);
+        i0.a.c(androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, false,
+                new app.ui.StoreUiLambda(categoryId, subcategoryId, state, viewModel, navigator, 7), composer, 0, 0);
+        M.p_2 c = (M.p_2) composer;
+        c.R(-1250000405);
+        if (products.isEmpty()) {
+            EmptyState(state.isCatalogLoading() ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a..."
+                    : state.getCatalogError() != null ? state.getCatalogError()
+                    : "\u0645\u062d\u0635\u0648\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", composer, 0);
+        } else {
+            productGrid(products, state, viewModel, navigator, 0, composer);
+        }
+        c.q(false);
+        end(composer);
+    }
+
+    /**
+     * A product: its images, price, description and attributes, its instalment plans (loaded with
+     * the product, which also joins the recent list), share, favourite and compare, and "apply with
+     * this plan", which locks the plan, term and amount and opens the application.
+     */
+    public static void ProductDetailScreen(long productId, AppUiState state, AppViewModel viewModel, AppNavigator navigator,
+            Object composer, int changed) {
+        M.p_2 c = (M.p_2) composer;
+        M.c0_2 failed = remembered(composer, Boolean.FALSE);
+        M.c0_2 product = remembered(composer, null);
+        M.c0_2 plans = remembered(composer, kotlin.collections.CollectionsKt.emptyList());
+        M.c0_2 selectedIndex = remembered(composer, 0);
+        Object listState = c.I();
+        if (listState == M.l_2.a) {
+            listState = new u.w_2();
+            c.b0(listState);
+        }
+        M.d_2.e((Function2) (scope, continuation) -> new app.ui3.ProductLoader(failed, viewModel, productId, product, plans)
+                .load((kotlin.coroutines.Continuation) continuation), c, Long.valueOf(productId));
+        StoreProduct loaded = (StoreProduct) product.getValue();
+        List planList = (List) plans.getValue();
+        int index = Math.min((Integer) selectedIndex.getValue(), Math.max(planList.size() - 1, 0));
+        ProductInstallmentPlan plan = planList.isEmpty() ? null : (ProductInstallmentPlan) planList.get(index);
+
+        column(composer, androidx.compose.foundation.layout.c_2.b);
+        topBar(loaded != null ? loaded.getName() : "", new PhotoRowItems(navigator, 24), composer);
+        end(composer);
+        c.R(-1250000406);
+        if (loaded == null) {
+            EmptyState((Boolean) failed.getValue()
+                    ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u062d\u0635\u0648\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f."
+                    : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u062d\u0635\u0648\u0644...", composer, 0);
+        } else {
+            boolean favorite = state.getFavoriteProductIds().contains(productId);
+            boolean compared = state.getCompareProductIds().contains(productId);
+            row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 12, 0));
+            OutlinedButton("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", favorite,
+                    new app.ui3.DeferredCall(viewModel, productId, 0), composer, 0);
+            OutlinedButton("\u0645\u0642\u0627\u06cc\u0633\u0647", compared,
+                    new app.ui3.DeferredCall(viewModel, productId, 1), composer, 0);
+            OutlinedButton("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", false,
+                    new app.ui.ActionLambda(loaded, 19, c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
+                    composer, 0);
+            end(composer);
+            i0.a.c(t.w_2.a.b(Y.l_2.a, 1f, true), null, null, false, null, null, null, true,
+                    new app.ui.StoreUiLambda(loaded, plans, plan, selectedIndex, listState, 5), composer, 0, 0);
+            c.R(-1250000407);
+            if (plan != null) {
+                PrimaryButton("\u062e\u0631\u06cc\u062f \u0627\u0642\u0633\u0627\u0637\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0637\u0631\u062d",
+                        androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 12), false,
+                        new app.ui.InstallmentLambda(plan, viewModel, loaded, navigator, 2), composer, 0, 0);
+            }
+            c.q(false);
+        }
+        c.q(false);
+        end(composer);
+    }
+
+    /** The compared products side by side, then one row per attribute. */
+    public static void CompareProducts(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        M.p_2 c = (M.p_2) composer;
+        ArrayList compared = new ArrayList();
+        for (StoreProduct product : state.getProducts()) {
+            if (state.getCompareProductIds().contains(product.getId())) {
+                compared.add(product);
+            }
+        }
+        column(composer, androidx.compose.foundation.layout.c_2.b);
+        topBar("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a", new PhotoRowItems(navigator, 26), composer);
+        end(composer);
+        c.R(-1250000409);
+        if (compared.isEmpty()) {
+            EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 0);
+        } else {
+            i0.a.c(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true,
+                    new app.ui3.StoreLazyListBuilder(compared, viewModel, 1), composer, 0, 0);
+        }
+        c.q(false);
+        end(composer);
+    }
+
+    /** The recompose names of the store screens. */
+    public static void ProductsScreen(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        ProductListScreen(state, viewModel, navigator, composer, changed);
+    }
+
+    public static void CompareScreen(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        CompareProducts(state, viewModel, navigator, composer, changed);
+    }
+
+    /** Home: the hero, then the sections of content.home_sections_order (HomeContent2 mode 0). */
+    public static void FavoritesSection(AppUiState state, AppViewModel viewModel, AppNavigator nav, Object composer,
+            int changed) {
+        i0.a.c(null, null, null, false, null, null, null, true, new app.ui3.HomeContent2(
+                state.getContent().getHome_sections_order(), state, nav, byIds(state.getFavoriteProductIds(), state),
+                byIds(state.getRecentProductIds(), state), viewModel), composer, 0, 0);
+    }
+
+    /** The loaded products of these ids, in the ids' order. */
+    private static java.util.ArrayList byIds(Iterable ids, AppUiState state) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object id : ids) {
+            for (StoreProduct product : state.getProducts()) {
+                if (product.getId() == (Long) id) found.add(product);
+            }
+        }
+        return found;
+    }
+
+    /** Home's product row: the catalogue's first products, or its error card with retry (DispatchLambda 14). */
+    public static void AccountHeader(AppUiState state, AppViewModel viewModel, AppNavigator nav, Object composer,
+            int changed) {
+        homeHeader("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647", new PhotoRowItems(nav, 12), composer);
+        if (state.getCatalogError() != null && state.getProducts().isEmpty()) {
+            new app.ui.DispatchLambda(14, viewModel).invoke(composer, 0);
+        } else if (state.isCatalogLoading() && state.getProducts().isEmpty()) {
+            M2.b_2.loadingIndicator(0, composer);
+        } else {
+            i0.a.b(null, null, null, false, null, null, null, true, new app.ui3.HomeLazyListBuilder(state, nav, 2),
+                    composer, 0, 0);
+        }
+    }
+
+    /** Home's row of credit plans. */
+    public static void PlanSection(AppUiState state, AppNavigator nav, Object composer, int changed) {
+        homeHeader("\u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0642\u0633\u0627\u0637\u06cc", new PhotoRowItems(nav, 16), composer);
+        i0.a.b(null, null, null, false, null, null, null, true, new app.ui3.HomeLazyListBuilder(state, nav, 1), composer,
+                0, 0);
+    }
+
+    /** Home's shortcuts: a card for each of the app's lists (ListItemContent 1 opens its route). */
+    public static void NavigationShortcuts(AppNavigator nav, Object composer, int changed) {
+        homeHeader("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639", null, composer);
+        List shortcuts = new ArrayList();
+        shortcuts.add(new v3.o_2("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", icon("Rounded.Storefront"), "products"));
+        shortcuts.add(new v3.o_2("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", icon("Rounded.CreditCard"), "apply"));
+        shortcuts.add(new v3.o_2("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", icon("Rounded.Favorite"), "favorites"));
+        shortcuts.add(new v3.o_2("\u0645\u0642\u0627\u06cc\u0633\u0647", icon("Rounded.CompareArrows"), "compare"));
+        shortcuts.add(new v3.o_2("\u0627\u062e\u06cc\u0631\u0627\u064b \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", icon("Rounded.History"), "recent"));
+        i0.a.b(null, null, null, false, null, null, null, true, (Function1) scope -> {
+            ((u.h_2) scope).r(shortcuts.size(), null, null, new U.a(-1250300001, new app.ui3.ListItemContent(shortcuts, nav, 1), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static l0.f_2 icon(String name) {
+        return new l0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
+    /** A home section's title, with "see all" when it opens a list. */
+    private static void homeHeader(String title, Object onSeeAll, Object composer) {
+        row(composer, androidx.compose.foundation.layout.c_2.a);
+        text(title, AppColors.textPrimary, 15, L0.x_2.m, composer);
+        if (onSeeAll != null) {
+            K.R1_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647",
+                    androidx.compose.foundation.a.e(Y.l_2.a, false, null, onSeeAll, 7), AppColors.accent, p0.c_2.F(12),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        end(composer);
+    }
+
+    /** Home's recompose name (the home is FavoritesSection). */
+    public static void FavoritesScreen(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        FavoritesSection(state, viewModel, navigator, composer, changed);
+    }
+
+    /** The home product row's recompose name. */
+    public static void StoreScreen(AppUiState state, AppViewModel viewModel, AppNavigator navigator, Object composer,
+            int changed) {
+        AccountHeader(state, viewModel, navigator, composer, changed);
+    }
     // Library helpers the shrinker merged here.
 
     /** Modifier.clip(shape) */

@@ -1,8 +1,28 @@
 package androidx.datastore.preferences.protobuf;
 
+import A.MultiLambda;
+import app.credit.ui.PlanSelectionLambda;
 import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
+import app.ui.ActionLambda;
+import app.ui.NavigationClickHandler;
+import app.ui3.AppViewModel;
+import app.ui3.CreditPlanListContent;
+import app.ui3.CreditPlanListLambda;
+import app.ui3.CreditSubmitAction;
 import app.ui3.IndexLabel;
+import app.ui3.ItemLambdas;
+import app.ui3.PhotoUriUpdater;
+import app.ui3.WebViewScreenContent;
+import com.peltedex.app.data.AppUiState;
+import com.peltedex.app.data.CreditPlan;
+import com.peltedex.app.data.CreditProductType;
+import com.peltedex.app.data.DocumentType;
+import com.peltedex.app.data.RepaymentTerm;
+import com.peltedex.app.data.StoreProduct;
+import com.peltedex.app.data.UserProfile;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * A merged class: small math and packing helpers, rememberSaveable and the pull-refresh modifier,
@@ -99,11 +119,133 @@ public final class l0_2 {
         ShopScreens.end(composer);
     }
 
-    // The credit application's step markers.
+    // The credit application: four steps (type and plan, amount and applicant, documents, review).
 
     private static final String[] STEPS = {"\u0646\u0648\u0639 \u0648 \u0637\u0631\u062d",
             "\u0645\u0628\u0644\u063a \u0648 \u0645\u0634\u062e\u0635\u0627\u062a", "\u0645\u062f\u0627\u0631\u06a9",
             "\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc"};
+
+    /** The apply screen: the step markers, the step's list, and the previous and next (or submit) buttons. */
+    public static void b(AppUiState state, AppViewModel vm, app.navigation.AppNavigator nav, M.p_2 composer, int changed) {
+        composer.T(-1101300010);
+        CreditPlan lockedPlan = null;
+        for (CreditPlan p : state.getPlans()) {
+            if (state.getSelectedPlanId() != null && p.getId() == state.getSelectedPlanId()) lockedPlan = p;
+        }
+        RepaymentTerm lockedTerm = null;
+        if (lockedPlan != null) {
+            for (RepaymentTerm term : lockedPlan.getRepayment_terms()) {
+                if (state.getSelectedTermId() != null && term.getId() == state.getSelectedTermId()) lockedTerm = term;
+            }
+            if (lockedTerm == null && !lockedPlan.getRepayment_terms().isEmpty()) lockedTerm = lockedPlan.getRepayment_terms().get(0);
+        }
+        UserProfile user = state.getUser();
+        M.g0_2 step = (M.g0_2) remember(composer, 0);
+        M.c0_2 type = remember(composer, state.getCreditProducts().size() == 1 ? state.getCreditProducts().get(0) : null);
+        M.c0_2 plan = remember(composer, lockedPlan);
+        M.c0_2 term = remember(composer, lockedTerm);
+        M.c0_2 amount = remember(composer, state.getLockedAmount() != null ? String.valueOf(state.getLockedAmount())
+                : lockedTerm != null ? String.valueOf(lockedTerm.getMin_amount()) : "");
+        M.c0_2 name = remember(composer, user != null ? user.getFull_name() : "");
+        M.c0_2 nationalCode = remember(composer, user != null && user.getNational_code() != null ? user.getNational_code() : "");
+        M.c0_2 files = remember(composer, Collections.emptyMap());
+        M.c0_2 pendingDocument = remember(composer, null);
+        d.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new contract.PickVisualMedia(), new PhotoUriUpdater(pendingDocument, files, 0), composer, 0);
+        boolean locked = state.getLockCreditSelection();
+        StoreProduct product = state.getSelectedStoreProduct();
+        String productTitle = product != null ? product.getName() : null;
+        CreditPlan selectedPlan = (CreditPlan) plan.getValue();
+        ActionLambda back = new ActionLambda(nav, 7, step);
+
+        ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a));
+        M2.b_2.sectionHeader("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", back, composer, 0, 0);
+        i(step.h(), composer, 0);
+        ShopScreens.layout(composer, t.o_2.e(Y.b_2.d, false), t.w_2.a.b(androidx.compose.foundation.layout.c_2.a, 1f, true));
+        composer.R(-1101300020 - step.h());
+        t.M_2 padding = new t.M_2(14, 8, 14, 14);
+        switch (step.h()) {
+            case 0:
+                i0.a.c(null, null, padding, false, new t.g_2(12), null, null, false,
+                        new CreditPlanListContent(productTitle, state.getPlans(), state.getCreditProducts(), (CreditProductType) type.getValue(),
+                                (H3.c_2) value -> set(type, value), locked, selectedPlan,
+                                new PlanSelectionLambda(2, plan, term, amount, locked)), composer, 0, 0);
+                break;
+            case 1:
+                a(selectedPlan, (RepaymentTerm) term.getValue(), productTitle, (String) amount.getValue(), (String) name.getValue(),
+                        (String) nationalCode.getValue(), locked, (H3.c_2) value -> {
+                            RepaymentTerm chosen = (RepaymentTerm) value;
+                            term.setValue(chosen);
+                            Long typed = Q3.n_2.X((String) amount.getValue());
+                            return set(amount, String.valueOf(t(typed != null ? typed : chosen.getMin_amount(), chosen.getMin_amount(),
+                                    o(chosen.getLoan_amount(), chosen.getMin_amount()))));
+                        }, (H3.c_2) value -> set(amount, value), (H3.c_2) value -> set(name, value),
+                        (H3.c_2) value -> set(nationalCode, value), composer, 0, 0);
+                break;
+            case 2:
+                Object pick = composer.I();
+                if (pick == M.l_2.a) {
+                    pick = new NavigationClickHandler(pendingDocument, 0, picker);
+                    composer.b0(pick);
+                }
+                i0.a.c(null, null, padding, false, new t.g_2(10), null, null, false,
+                        new MultiLambda(selectedPlan, files.getValue(), pick, 7), composer, 0, 0);
+                break;
+            default:
+                g((CreditProductType) type.getValue(), productTitle, selectedPlan, (RepaymentTerm) term.getValue(), (String) amount.getValue(),
+                        (String) name.getValue(), (String) nationalCode.getValue(), (Map) files.getValue(), composer, 0);
+                break;
+        }
+        composer.q(false);
+        ShopScreens.end(composer);
+        ShopScreens.layout(composer, t.Q_2.a(new t.g_2(10), Y.b_2.m, composer, 0),
+                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 14));
+        composer.R(-1101300030);
+        if (step.h() > 0) {
+            K.V_2.f(back, t.T_2.a(t.T_2.a, Y.l_2.a, 1f), true, null, null, null, null, null, null,
+                    ItemLambdas.previousButtonLambda, composer, 0, 0);
+        }
+        composer.q(false);
+        M2.b_2.PrimaryButton(step.h() < 3 ? "\u0627\u062f\u0627\u0645\u0647" : "\u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a",
+                t.T_2.a(t.T_2.a, Y.l_2.a, 1f), ready(step.h(), type, plan, term, amount, name, nationalCode, files) && !state.isLoading(),
+                new CreditSubmitAction(vm, step, type, plan, term, amount, name, nationalCode, files, nav), composer, 0, 0);
+        ShopScreens.end(composer);
+        ShopScreens.end(composer);
+        composer.s();
+    }
+
+    /** Whether the step is filled in: type and plan; a term (or card option), amount, name and a ten-digit national code; every required document. */
+    private static boolean ready(int step, M.c0_2 type, M.c0_2 plan, M.c0_2 term, M.c0_2 amount, M.c0_2 name, M.c0_2 nationalCode,
+            M.c0_2 files) {
+        CreditPlan selected = (CreditPlan) plan.getValue();
+        if (step == 0) return type.getValue() != null && selected != null;
+        if (step == 1) {
+            Long value = Q3.n_2.X((String) amount.getValue());
+            boolean cardPlan = selected.is_card_plan() && selected.getRepayment_terms().isEmpty();
+            return (cardPlan || term.getValue() != null) && value != null && value > 0
+                    && !Q3.g_2.h0((String) name.getValue()) && ((String) nationalCode.getValue()).length() == 10;
+        }
+        if (step == 2) {
+            for (DocumentType document : selected.getDocuments()) {
+                if (document.is_required() && !((Map) files.getValue()).containsKey(document.getId())) return false;
+            }
+        }
+        return true;
+    }
+
+    private static M.c0_2 remember(M.p_2 composer, Object initial) {
+        Object v = composer.I();
+        if (v == M.l_2.a) {
+            v = M.d_2.J(initial, null);
+            composer.b0(v);
+        }
+        return (M.c0_2) v;
+    }
+
+    private static Object set(M.c0_2 state, Object value) {
+        state.setValue(value);
+        return v3.q_2.a;
+    }
 
     /** The step markers: a numbered circle (a check once done) over each step's name. */
     public static void i(int step, M.p_2 composer, int changed) {
@@ -119,5 +261,21 @@ public final class l0_2 {
             composer.q(false);
         }
         ShopScreens.end(composer);
+    }
+
+    /** The amount and applicant step: the plan, its terms (or card options) and amount, then the name and national code. */
+    public static void a(CreditPlan plan, RepaymentTerm term, String productTitle, String amount, String name, String nationalCode,
+            boolean locked, H3.c_2 onTerm, H3.c_2 onAmount, H3.c_2 onName, H3.c_2 onNationalCode, M.p_2 composer, int changed,
+            int changed1) {
+        i0.a.c(null, null, new t.M_2(14, 8, 14, 14), false, new t.g_2(12), null, null, false,
+                new CreditPlanListLambda(plan, productTitle, locked, amount, onAmount, term, onTerm, name, onName, nationalCode,
+                        onNationalCode), composer, 0, 0);
+    }
+
+    /** The review: the plan card with the amount and term, then the type, product, applicant and documents. */
+    public static void g(CreditProductType type, String productTitle, CreditPlan plan, RepaymentTerm term, String amount, String name,
+            String nationalCode, Map documents, M.p_2 composer, int changed) {
+        i0.a.c(null, null, new t.M_2(14, 8, 14, 14), false, new t.g_2(12), null, null, false,
+                new WebViewScreenContent(plan, amount, term, type, productTitle, name, nationalCode, documents), composer, 0, 0);
     }
 }
