@@ -68,25 +68,15 @@ public final class a {
             int changed) {
         composer.T(-1010220001);
         com.peltedex.app.data.UserProfile user = state.getUser();
-        M.c0_2 name = remembered(composer, user != null ? user.getFull_name() : "");
+        M.c0_2 name = app.shop.ui.ShopScreens.remembered(composer, user != null ? user.getFull_name() : "");
         String code = user != null ? user.getNational_code() : null;
-        M.c0_2 nationalCode = remembered(composer, code != null ? code : "");
+        M.c0_2 nationalCode = app.shop.ui.ShopScreens.remembered(composer, code != null ? code : "");
         screen("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a", nav, scope -> {
             u.h_2.q((u.h_2) scope, null, new U.a(-1010220002,
                     new app.ui3.EditProfileSection(name, nationalCode, state, vm, nav, 1), true), 3);
             return v3.q_2.a;
         }, composer);
         composer.s();
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    public static M.c0_2 remembered(M.p_2 composer, Object initial) {
-        Object value = composer.I();
-        if (value == M.l_2.a) {
-            value = M.d_2.J(initial, null);
-            composer.b0(value);
-        }
-        return (M.c0_2) value;
     }
 
     /** Security: the one-time-code sign-in card and the secure logout. */

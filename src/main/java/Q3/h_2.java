@@ -29,7 +29,7 @@ public final class h_2 {
      */
     public static void d(AppUiState state, AppViewModel viewModel, Object onOtp, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        M.c0_2 mobile = remembered(composer, viewModel.getSearchQuery());
+        M.c0_2 mobile = ShopScreens.remembered(composer, viewModel.getSearchQuery());
         Object fill = androidx.compose.foundation.layout.c_2.a;
         ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
         M2.b_2.k("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", composer, 0);
@@ -55,8 +55,8 @@ public final class h_2 {
      */
     public static void e(AppUiState state, AppViewModel viewModel, Object onVerified, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        M.c0_2 code = remembered(composer, "");
-        M.c0_2 timer = remembered(composer, 0);
+        M.c0_2 code = ShopScreens.remembered(composer, "");
+        M.c0_2 timer = ShopScreens.remembered(composer, 0);
         // Every sent code bumps otpRequestVersion, which restarts the timer.
         M.d_2.e(new app.ui3.ResendCountdown(state.getRetryAfter(), timer), composer, state.getOtpRequestVersion());
         Object fill = androidx.compose.foundation.layout.c_2.a;
@@ -87,15 +87,6 @@ public final class h_2 {
                 null, null, U.b_2.c(-1250200001, new app.ui.ComposeContentLambda(state, 3, timer), composer),
                 composer, 0, 0);
         ShopScreens.end(composer);
-    }
-
-    private static M.c0_2 remembered(M.p_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == M.l_2.a) {
-            state = M.d_2.J(initial, null);
-            composer.b0(state);
-        }
-        return (M.c0_2) state;
     }
 
     private static String digits(String value, int max) {

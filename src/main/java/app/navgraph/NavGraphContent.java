@@ -14,9 +14,9 @@ import com.peltedex.app.data.WebSessionResponse;
 public final class NavGraphContent {
     public static void NavGraphContent(AppViewModel vm, B1.F_2 nav, M.p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.c0_2 session = remembered(composer);
-        M.c0_2 error = remembered(composer);
-        M.c0_2 webView = remembered(composer);
+        M.c0_2 session = app.shop.ui.ShopScreens.remembered(composer, null);
+        M.c0_2 error = app.shop.ui.ShopScreens.remembered(composer, null);
+        M.c0_2 webView = app.shop.ui.ShopScreens.remembered(composer, null);
         M.d_2.e(new WebAreaLoader(vm, "support", session, error), composer, v3.q_2.a);
         ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b,
                 AppColors.background, f0.I_2.a));
@@ -34,14 +34,5 @@ public final class NavGraphContent {
         }
         composer.q(false);
         composer.q(true);
-    }
-
-    static M.c0_2 remembered(M.p_2 composer) {
-        Object value = composer.I();
-        if (value == M.l_2.a) {
-            value = M.d_2.J(null, null);
-            composer.b0(value);
-        }
-        return (M.c0_2) value;
     }
 }

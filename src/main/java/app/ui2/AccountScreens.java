@@ -50,7 +50,7 @@ public final class AccountScreens {
 
     public static void FaqScreen(AppUiState state, B1.F_2 nav, M.p_2 composer, int changed) {
         List faq = state.getContent().getFaq();
-        M.c0_2 expanded = K3.a.remembered(composer, null);
+        M.c0_2 expanded = ShopScreens.remembered(composer, null);
         List indices = new ArrayList();
         for (int i = 0; i < faq.size(); i++) {
             indices.add(i);

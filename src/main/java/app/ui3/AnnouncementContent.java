@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import routes.RouteUtils;
+import app.routing.RouteUtils;
 import app.theme.AppColors;
 
 /**

@@ -7,7 +7,7 @@ import com.peltedex.app.data.RepaymentTerm;
 import java.util.Iterator;
 
 import app.common.AppUtils;
-import app.support.RouteUtils;
+import app.routing.RouteUtils;
 import app.theme.AppColors;
 import app.ui4.ApplicationScreensKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.common.AppUtils;
 import app.shop.ui.ShopScreens;
-import app.support.RouteUtils;
+import app.routing.RouteUtils;
 import app.theme.AppColors;
 import app.ui4.ApplicationScreensKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import routes.RouteUtils;
+import app.routing.RouteUtils;
 
 /**
  * Both variants navigate to "plan/" followed by the plan id. variant does not change the route.

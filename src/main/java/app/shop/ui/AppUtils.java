@@ -33,12 +33,12 @@ public final class AppUtils extends M2.b_2 {
         M.p_2 c = (M.p_2) composer;
         c.T(-1250200001);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.c0_2 session = remember(c, null);
-        M.c0_2 error = remember(c, null);
-        M.c0_2 webView = remember(c, null);
-        M.c0_2 permissionRequest = remember(c, null);
-        M.c0_2 fileCallback = remember(c, null);
-        M.c0_2 captureFiles = remember(c, CollectionsKt.emptyList());
+        M.c0_2 session = ShopScreens.remembered(c, null);
+        M.c0_2 error = ShopScreens.remembered(c, null);
+        M.c0_2 webView = ShopScreens.remembered(c, null);
+        M.c0_2 permissionRequest = ShopScreens.remembered(c, null);
+        M.c0_2 fileCallback = ShopScreens.remembered(c, null);
+        M.c0_2 captureFiles = ShopScreens.remembered(c, CollectionsKt.emptyList());
         PermissionLauncher permissions = ActivityResultRegistryKt.rememberLauncherForActivityResult(new contract.ResultContract(1),
                 (Function1) granted -> {
                     PermissionRequest request = (PermissionRequest) permissionRequest.getValue();
@@ -77,12 +77,4 @@ public final class AppUtils extends M2.b_2 {
         c.s();
     }
 
-    private static M.c0_2 remember(M.p_2 c, Object initial) {
-        Object v = c.I();
-        if (v == M.l_2.a) {
-            v = M.d_2.J(initial, null);
-            c.b0(v);
-        }
-        return (M.c0_2) v;
-    }
 }

@@ -255,7 +255,7 @@ public class ShopScreens {
     // The store screens.
 
     /** remember { mutableStateOf(initial) } */
-    static M.c0_2 remembered(Object composer, Object initial) {
+    public static M.c0_2 remembered(Object composer, Object initial) {
         M.p_2 c = (M.p_2) composer;
         Object value = c.I();
         if (value == M.l_2.a) {

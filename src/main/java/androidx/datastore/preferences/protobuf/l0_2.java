@@ -140,16 +140,16 @@ public final class l0_2 {
             if (lockedTerm == null && !lockedPlan.getRepayment_terms().isEmpty()) lockedTerm = lockedPlan.getRepayment_terms().get(0);
         }
         UserProfile user = state.getUser();
-        M.g0_2 step = (M.g0_2) remember(composer, 0);
-        M.c0_2 type = remember(composer, state.getCreditProducts().size() == 1 ? state.getCreditProducts().get(0) : null);
-        M.c0_2 plan = remember(composer, lockedPlan);
-        M.c0_2 term = remember(composer, lockedTerm);
-        M.c0_2 amount = remember(composer, state.getLockedAmount() != null ? String.valueOf(state.getLockedAmount())
+        M.g0_2 step = (M.g0_2) app.shop.ui.ShopScreens.remembered(composer, 0);
+        M.c0_2 type = app.shop.ui.ShopScreens.remembered(composer, state.getCreditProducts().size() == 1 ? state.getCreditProducts().get(0) : null);
+        M.c0_2 plan = app.shop.ui.ShopScreens.remembered(composer, lockedPlan);
+        M.c0_2 term = app.shop.ui.ShopScreens.remembered(composer, lockedTerm);
+        M.c0_2 amount = app.shop.ui.ShopScreens.remembered(composer, state.getLockedAmount() != null ? String.valueOf(state.getLockedAmount())
                 : lockedTerm != null ? String.valueOf(lockedTerm.getMin_amount()) : "");
-        M.c0_2 name = remember(composer, user != null ? user.getFull_name() : "");
-        M.c0_2 nationalCode = remember(composer, user != null && user.getNational_code() != null ? user.getNational_code() : "");
-        M.c0_2 files = remember(composer, Collections.emptyMap());
-        M.c0_2 pendingDocument = remember(composer, null);
+        M.c0_2 name = app.shop.ui.ShopScreens.remembered(composer, user != null ? user.getFull_name() : "");
+        M.c0_2 nationalCode = app.shop.ui.ShopScreens.remembered(composer, user != null && user.getNational_code() != null ? user.getNational_code() : "");
+        M.c0_2 files = app.shop.ui.ShopScreens.remembered(composer, Collections.emptyMap());
+        M.c0_2 pendingDocument = app.shop.ui.ShopScreens.remembered(composer, null);
         d.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new contract.PickVisualMedia(), new PhotoUriUpdater(pendingDocument, files, 0), composer, 0);
         boolean locked = state.getLockCreditSelection();
@@ -231,15 +231,6 @@ public final class l0_2 {
             }
         }
         return true;
-    }
-
-    private static M.c0_2 remember(M.p_2 composer, Object initial) {
-        Object v = composer.I();
-        if (v == M.l_2.a) {
-            v = M.d_2.J(initial, null);
-            composer.b0(v);
-        }
-        return (M.c0_2) v;
     }
 
     private static Object set(M.c0_2 state, Object value) {
