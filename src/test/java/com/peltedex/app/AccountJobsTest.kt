@@ -74,8 +74,6 @@ class AccountJobsTest {
 
     @Test fun supportTicketsAndSocial() {
         more()
-        // The seed names no social links: give Telegram one in the content the app holds.
-        jobs.viewModel().uiState.value.let { jobs.viewModel().uiState.value = it.copy(content = it.content.copy(telegram_url = "https://t.me/peltedex")) }
         jobs.click("پشتیبانی")
         jobs.click("تماس با 02100000000")
         started().let {
