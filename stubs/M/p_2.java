@@ -342,9 +342,6 @@ public class p_2 extends app.runtime.Composer implements runtime.Composer {
 
     @Override public void end(boolean isNode) { q(isNode); }
     @Override public void startReplaceGroup(int key) { startGroup(key); }
-    @Override public void startReplaceableGroup(int key) { startGroup(key); }
-    @Override public void startRestartGroup(int key) { startGroup(key); }
-    public r0_2 endRestartGroup() { return s(); }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
     @Override public void skipToGroupEnd() { }
@@ -359,6 +356,5 @@ public class p_2 extends app.runtime.Composer implements runtime.Composer {
     @Override public boolean changed(long value) { return f(value); }
     @Override public boolean changed(boolean value) { return f(value); }
     @Override public boolean changed(float value) { return f(value); }
-    @Override public boolean changedInstance(Object value) { return h(value); }
     @Override public Object consume(Object local) { return k(local); }
 }

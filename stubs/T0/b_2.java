@@ -4,19 +4,11 @@ package T0;
 public interface b_2 extends unit.ScreenDensity {
     float getDensity();
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     default int l(float dp) {
         return Math.round(dp * getDensity());
     }
 
     default float j0(int px) {
         return px / getDensity();
-    }
-
-    default float toPx(float dp) {
-        return dp * getDensity();
     }
 }

@@ -16,9 +16,4 @@ public final class d_2 implements b_2 {
     public float getDensity() {
         return density;
     }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
-    }
 }

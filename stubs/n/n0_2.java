@@ -4,7 +4,5 @@ package n;
 public class n0_2 {
     public Object value;
 
-    public n0_2(Object value) { this.value = value; }
-
     public Object getValue() { return value; }
 }

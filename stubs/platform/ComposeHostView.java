@@ -22,7 +22,6 @@ public class ComposeHostView extends FrameLayout {
     private CoroutineScope scope;
     private boolean pending;
     private boolean composing;
-    private int passes;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -63,7 +62,6 @@ public class ComposeHostView extends FrameLayout {
         composing = true;
         try {
             composer.compose(root, new M.n0_2(), content);
-            passes++;
         } finally {
             composing = false;
         }
@@ -99,19 +97,7 @@ public class ComposeHostView extends FrameLayout {
         return root;
     }
 
-    public int getPasses() {
-        return passes;
-    }
-
     public List<String> texts() {
         return root.texts();
-    }
-
-    public Node findByText(String text) {
-        return root.findByText(text);
-    }
-
-    public Node findByDescription(String description) {
-        return root.findByDescription(description);
     }
 }

@@ -2,9 +2,4 @@
 package platform;
 
 public class KeyboardController {
-    public void show() {
-    }
-
-    public void hide() {
-    }
 }

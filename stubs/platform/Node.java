@@ -104,18 +104,6 @@ public class Node {
         throw new IllegalStateException("no text field at " + this);
     }
 
-    /** An indented outline of this subtree. */
-    public String dump() {
-        StringBuilder sb = new StringBuilder();
-        dump(this, 0, sb);
-        return sb.toString();
-    }
-
-    private static void dump(Node n, int depth, StringBuilder sb) {
-        sb.append("  ".repeat(depth)).append(n).append('\n');
-        for (Node c : n.children) dump(c, depth + 1, sb);
-    }
-
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(kind);

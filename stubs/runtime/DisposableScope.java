@@ -2,8 +2,4 @@
 package runtime;
 
 public class DisposableScope {
-    /** onDispose: the result of an effect that runs block when it ends. */
-    public M.H onDispose(kotlin.jvm.functions.Function0<?> block) {
-        return block::invoke;
-    }
 }

@@ -7,8 +7,6 @@ public abstract class Composer {
 
     public abstract void end(boolean isNode);
     public abstract void startReplaceGroup(int key);
-    public abstract void startReplaceableGroup(int key);
-    public abstract void startRestartGroup(int key);
     public abstract boolean getSkipping();
     public abstract void skipToGroupEnd();
     public abstract Object rememberedValue();
@@ -22,6 +20,5 @@ public abstract class Composer {
     public abstract boolean changed(long value);
     public abstract boolean changed(boolean value);
     public abstract boolean changed(float value);
-    public abstract boolean changedInstance(Object value);
     public abstract Object consume(Object local);
 }

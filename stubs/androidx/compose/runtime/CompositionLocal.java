@@ -35,8 +35,4 @@ public class CompositionLocal<T> {
     public ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
-
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
-    }
 }

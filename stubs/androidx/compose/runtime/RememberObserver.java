@@ -7,7 +7,4 @@ public interface RememberObserver {
 
     default void onForgotten() {
     }
-
-    default void onAbandoned() {
-    }
 }
