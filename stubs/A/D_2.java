@@ -2,11 +2,7 @@
 package A;
 
 public class D_2 {
-    public final kotlin.jvm.functions.Function1 onValueChange;
-
-    public D_2(kotlin.jvm.functions.Function1 onValueChange) {
-        this.onValueChange = onValueChange;
-    }
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public void invoke(N0.y_2 value) {
         onValueChange.invoke(value);

@@ -2,11 +2,9 @@
 package A;
 
 public final class u_2 implements M.H {
-    public final int kind;
     public final d.j_2 callback;
 
     public u_2(int kind, d.j_2 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -2,12 +2,10 @@
 package E;
 
 public final class E_2 extends I3.m_2 implements kotlin.jvm.functions.Function0 {
-    public final int kind;
     public final Object state;
 
     public E_2(int kind, Object state) {
         super(0);
-        this.kind = kind;
         this.state = state;
     }
 

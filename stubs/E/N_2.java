@@ -2,18 +2,7 @@
 package E;
 
 public final class N_2 extends I3.m_2 implements kotlin.jvm.functions.Function2 {
-    public final Object modifier;
-    public final Object content;
-    public final int changed;
-    public final int kind;
-
-    public N_2(Object modifier, Object content, int changed, int kind) {
-        super(2);
-        this.modifier = modifier;
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
-    }
+    public N_2(Object modifier, Object content, int changed, int kind) { super(2); }
 
     @Override
     public Object invoke(Object composer, Object flags) {

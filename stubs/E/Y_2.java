@@ -2,16 +2,7 @@
 package E;
 
 public final class Y_2 extends I3.m_2 implements H3.c_2 {
-    public final Object density;
-    public final Object state;
-    public final int kind;
-
-    public Y_2(Object density, Object state, int kind) {
-        super(1);
-        this.density = density;
-        this.state = state;
-        this.kind = kind;
-    }
+    public Y_2(Object density, Object state, int kind) { super(1); }
 
     @Override
     public Object invoke(Object p1) {

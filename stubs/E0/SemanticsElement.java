@@ -17,9 +17,4 @@ public final class SemanticsElement implements x0.NodeModifier {
         if (config.contentDescription != null) node.contentDescription = config.contentDescription;
         node.values.putAll(config.values);
     }
-
-    @Override
-    public String toString() {
-        return "semantics";
-    }
 }

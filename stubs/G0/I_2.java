@@ -3,11 +3,7 @@ package G0;
 
 public final class I_2 {
     public static final long b = 0L;
-    public final long a;
-
-    public I_2(long a) {
-        this.a = a;
-    }
+    public long a;
 
     public static boolean a(long x, long y) {
         return x == y;

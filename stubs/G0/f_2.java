@@ -2,11 +2,7 @@
 package G0;
 
 public final class f_2 implements CharSequence {
-    public final String a;
-
-    public f_2(String a) {
-        this.a = a;
-    }
+    public String a;
 
     @Override public int length() { return a.length(); }
     @Override public char charAt(int i) { return a.charAt(i); }

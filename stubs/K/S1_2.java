@@ -2,7 +2,5 @@
 package K;
 
 public final class S1_2 {
-    public final Object j;
-
-    public S1_2(Object bodyStyle) { this.j = bodyStyle; }
+    public Object j;
 }

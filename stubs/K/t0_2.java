@@ -2,14 +2,7 @@
 package K;
 
 public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final long color;
-    public final Object shape;
-
-    public t0_2(long color, Object shape) {
-        super(1);
-        this.color = color;
-        this.shape = shape;
-    }
+    public t0_2(long color, Object shape) { super(1); }
 
     @Override
     public Object invoke(Object drawScope) {

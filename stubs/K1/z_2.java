@@ -3,16 +3,8 @@ package K1;
 
 public final class z_2 {
     public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
-        platform.Node node = c.startNode("image");
-        node.put("url", model);
-        node.put("contentScale", contentScale);
-        x0.i_2.applyModifier(node, Y.a.d(c, modifier != null ? modifier : Y.l_2.a));
+        platform.Node node = K.Emit.open(composer, "image", modifier).put("url", model).put("contentScale", contentScale);
         if (contentDescription != null) node.contentDescription = contentDescription;
-        c.q(true);
-    }
-
-    public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
-        b(model, contentDescription, modifier, contentScale, composer, changed);
+        K.Emit.close(composer);
     }
 }

@@ -23,9 +23,4 @@ public final class x_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + a + ")";
-    }
 }

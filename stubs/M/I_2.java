@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope under its shrunk name.
 package M;
 
-public class I_2 extends runtime.DisposableScope {
+public class I_2 {
 }

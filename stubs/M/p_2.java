@@ -352,9 +352,5 @@ public class p_2 extends app.runtime.Composer implements runtime.Composer {
     @Override public void createNode(Object factory) { l(factory); }
     @Override public void useNode() { e0(); }
     @Override public boolean changed(Object value) { return f(value); }
-    @Override public boolean changed(int value) { return f(value); }
-    @Override public boolean changed(long value) { return f(value); }
-    @Override public boolean changed(boolean value) { return f(value); }
-    @Override public boolean changed(float value) { return f(value); }
     @Override public Object consume(Object local) { return k(local); }
 }

@@ -2,5 +2,5 @@
 package M;
 
 public enum s0_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    Idle
 }

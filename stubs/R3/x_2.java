@@ -4,6 +4,5 @@ package R3;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class x_2 {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

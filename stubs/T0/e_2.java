@@ -23,9 +23,4 @@ public final class e_2 extends unit.DimensionValue implements Comparable<e_2> {
     public int hashCode() {
         return Float.hashCode(d);
     }
-
-    @Override
-    public String toString() {
-        return d + ".dp";
-    }
 }

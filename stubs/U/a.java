@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function5;
 public class a implements H3.e_2, H3.f_2, H3.g_2, Function5, runtime.ContentLambda {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public a(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     private void open(Object composer) {

@@ -2,14 +2,7 @@
 package W;
 
 public final class a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object list;
-
-    public a(int kind, Object list) {
-        super(1);
-        this.kind = kind;
-        this.list = list;
-    }
+    public a(int kind, Object list) { super(1); }
 
     @Override
     public Object invoke(Object index) {

@@ -3,12 +3,10 @@ package X0;
 
 public final class a extends I3.m_2 implements H3.c_2 {
     public final u_2 popup;
-    public final int kind;
 
     public a(u_2 popup, int kind) {
         super(1);
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

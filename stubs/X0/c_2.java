@@ -2,12 +2,10 @@
 package X0;
 
 public final class c_2 extends I3.m_2 implements kotlin.jvm.functions.Function2 {
-    public final int kind;
     public final Object state;
 
     public c_2(int kind, Object state) {
         super(2);
-        this.kind = kind;
         this.state = state;
     }
 

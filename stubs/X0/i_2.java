@@ -2,14 +2,7 @@
 package X0;
 
 public final class i_2 extends I3.m_2 implements kotlin.jvm.functions.Function1 {
-    public final Object view;
-    public final int kind;
-
-    public i_2(Object view, int kind) {
-        super(1);
-        this.view = view;
-        this.kind = kind;
-    }
+    public i_2(Object view, int kind) { super(1); }
 
     @Override
     public Object invoke(Object coordinates) {

@@ -9,9 +9,4 @@ public final class CombinedModifier implements app.util.Modifier {
         this.outer = outer;
         this.inner = inner;
     }
-
-    @Override
-    public String toString() {
-        return a.elements(this).toString();
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose's modifier elements that keep only their values (size, padding, weight, offset, layout id, the text-field internals...): a name and its values.
 package Y;
 
-import java.util.Arrays;
-
 public class ModifierElement implements m_2 {
     public final String name;
     public final Object[] values;
@@ -15,10 +13,5 @@ public class ModifierElement implements m_2 {
     /** modifier.then(a value element) */
     public static app.util.Modifier on(Object modifier, String name, Object... values) {
         return (app.util.Modifier) ((androidx.compose.ui.Modifier) modifier).then(new ModifierElement(name, values));
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
     }
 }

@@ -7,9 +7,4 @@ public final class e_2 implements androidx.compose.ui.Alignment.Horizontal {
     public e_2(float bias) {
         this.bias = bias;
     }
-
-    @Override
-    public String toString() {
-        return "Horizontal(" + bias + ")";
-    }
 }

@@ -11,9 +11,4 @@ public final class f_2 implements androidx.compose.ui.Alignment.Vertical {
     public int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + bias));
     }
-
-    @Override
-    public String toString() {
-        return "Vertical(" + bias + ")";
-    }
 }

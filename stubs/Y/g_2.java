@@ -9,9 +9,4 @@ public final class g_2 implements androidx.compose.ui.Alignment {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
-
-    @Override
-    public String toString() {
-        return "Alignment(" + horizontal + ", " + vertical + ")";
-    }
 }

@@ -8,9 +8,4 @@ public class l_2 implements app.util.Modifier {
     public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

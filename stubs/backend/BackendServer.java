@@ -65,12 +65,6 @@ public final class BackendServer {
         http.stop(0);
     }
 
-    /** Starts the server alone: the port is the first argument, 8080 when none is given. */
-    public static void main(String[] args) throws IOException {
-        BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend stand-in listening on " + server.url());
-    }
-
     private void exchange(HttpExchange exchange) throws IOException {
         Reply reply;
         try (InputStream in = exchange.getRequestBody()) {
@@ -162,10 +156,15 @@ public final class BackendServer {
         }
 
         static Reply error(int status, String message) {
+            return new Reply(status, "application/json; charset=utf-8", message(false, message).toString(), null);
+        }
+
+        /** The {success, message} object that every answer's type reads. */
+        static JsonObject message(boolean success, String text) {
             JsonObject o = new JsonObject();
-            o.addProperty("success", false);
-            o.addProperty("message", message);
-            return new Reply(status, "application/json; charset=utf-8", o.toString(), null);
+            o.addProperty("success", success);
+            o.addProperty("message", text);
+            return o;
         }
 
         static Reply html(int status, String title, String body) {

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import okhttp3.MultipartReader;
 import okio.Okio;
 
+import static backend.BackendServer.Reply.message;
+
 /**
  * Users sign in with a one-time code (printed on the console) and get a session token, sent back
  * as "Authorization: Bearer <token>". Each user has applications, payments, notifications and
@@ -130,10 +132,6 @@ public final class CreditBackend {
 
     public synchronized String codeFor(String mobile) {
         return lastCodes.get(mobile);
-    }
-
-    public synchronized User user(String mobile) {
-        return users.get(mobile);
     }
 
     /** A credit route or page, or null when the route is not the credit panel's. */
@@ -432,13 +430,6 @@ public final class CreditBackend {
 
     private static Reply ok(String text) {
         return Reply.json(message(true, text));
-    }
-
-    private static JsonObject message(boolean success, String text) {
-        JsonObject o = new JsonObject();
-        o.addProperty("success", success);
-        o.addProperty("message", text);
-        return o;
     }
 
     private static JsonObject find(JsonArray items, long id) {

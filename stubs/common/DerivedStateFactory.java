@@ -3,11 +3,9 @@ package common;
 
 public final class DerivedStateFactory {
     public static void layoutWithContent(Object modifier, Object content, Object composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
-        platform.Node node = c.startNode("layout");
-        x0.i_2.applyModifier(node, Y.a.d(c, modifier));
-        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        c.q(true);
+        K.Emit.open(composer, "layout", modifier);
+        K.Emit.run(content, composer);
+        K.Emit.close(composer);
     }
 
     public static textlayout.ParagraphLayout layoutText(String text, Object style, Object constraints, Object density, Object fontResolver, Object placeholders, int maxLines, int flags) {

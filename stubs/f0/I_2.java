@@ -2,12 +2,7 @@
 package f0;
 
 public final class I_2 {
-    public static final Z2.e_2 a = new Z2.e_2() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Z2.e_2 a = new Z2.e_2() {};
 
     public static e0.d_2 E(android.graphics.RectF r) {
         return new e0.d_2(r.left, r.top, r.right, r.bottom);

@@ -7,9 +7,4 @@ public class b_2 {
     public b_2(Object source) {
         this.source = source;
     }
-
-    @Override
-    public String toString() {
-        return "Painter(" + source + ")";
-    }
 }

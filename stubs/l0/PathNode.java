@@ -1,8 +1,6 @@
 // Stand-in for Compose's PathNode: a path command kept as its name and arguments (l0.n_2, l0.v_2, l0.r extend it).
 package l0;
 
-import java.util.Arrays;
-
 public class PathNode {
     public final String command;
     public final float[] args;
@@ -10,10 +8,5 @@ public class PathNode {
     public PathNode(String command, float... args) {
         this.command = command;
         this.args = args;
-    }
-
-    @Override
-    public String toString() {
-        return command + Arrays.toString(args);
     }
 }

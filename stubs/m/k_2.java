@@ -2,9 +2,7 @@
 package m;
 
 public class k_2 {
-    public final Object initial, target;
-
-    public k_2(Object initial, Object target) { this.initial = initial; this.target = target; }
+    public Object initial, target;
 
     public final Object b() { return initial; }
 

@@ -2,14 +2,7 @@
 package o;
 
 public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object item;
-
-    public s_2(int kind, Object item) {
-        super(1);
-        this.kind = kind;
-        this.item = item;
-    }
+    public s_2(int kind, Object item) { super(1); }
 
     @Override
     public Object invoke(Object scope) {

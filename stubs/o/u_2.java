@@ -9,9 +9,4 @@ public final class u_2 {
         this.width = width;
         this.brush = brush;
     }
-
-    @Override
-    public String toString() {
-        return "BorderStroke(" + width + ", " + brush + ")";
-    }
 }

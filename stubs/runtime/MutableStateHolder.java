@@ -3,7 +3,4 @@ package runtime;
 
 @SuppressWarnings("rawtypes")
 public interface MutableStateHolder extends M.c0_2, StateValue {
-    Object getValue();
-
-    void setValue(Object value);
 }

@@ -3,5 +3,4 @@ package runtime;
 
 @SuppressWarnings("rawtypes")
 public interface StateValue extends androidx.compose.runtime.State {
-    Object getValue();
 }

@@ -23,9 +23,4 @@ public final class M_2 implements L_2 {
     public float d() {
         return bottom;
     }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

@@ -3,9 +3,7 @@ package t;
 
 public final class c_2 {
     public static void b(Object composer, Object modifier) {
-        M.p_2 c = (M.p_2) composer;
-        platform.Node node = c.startNode("spacer");
-        x0.i_2.applyModifier(node, Y.a.d(c, modifier));
-        c.q(true);
+        K.Emit.open(composer, "spacer", modifier);
+        K.Emit.close(composer);
     }
 }

@@ -12,9 +12,4 @@ public final class g_2 implements f_2 {
     public float a() {
         return space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -11,10 +11,7 @@ public final class o_2 {
     }
 
     public static void a(Object modifier, Object composer, int flags) {
-        M.p_2 c = (M.p_2) composer;
-        platform.Node node = c.startNode("box");
-        node.put("measurePolicy", e(Y.b_2.d, false));
-        x0.i_2.applyModifier(node, Y.a.d(c, modifier));
-        c.q(true);
+        K.Emit.open(composer, "box", modifier).put("measurePolicy", e(Y.b_2.d, false));
+        K.Emit.close(composer);
     }
 }

@@ -7,9 +7,4 @@ public class K_2 {
     public K_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -11,10 +11,7 @@ public final class V_2 {
     }
 
     public static void b(Object modifier, Object measurePolicy, Object composer, int flags, int defaults) {
-        M.p_2 c = (M.p_2) composer;
-        platform.Node node = c.startNode("layout");
-        node.put("measurePolicy", measurePolicy);
-        x0.i_2.applyModifier(node, Y.a.d(c, modifier));
-        c.q(true);
+        K.Emit.open(composer, "layout", modifier).put("measurePolicy", measurePolicy);
+        K.Emit.close(composer);
     }
 }

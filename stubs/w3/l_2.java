@@ -26,23 +26,14 @@ public final class l_2 {
     }
 
     public static String E(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        StringBuilder sb = new StringBuilder();
-        for (Object o : items) {
-            if (sb.length() > 0) sb.append(separator);
-            sb.append(o);
-        }
-        return sb.toString();
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
     public static LinkedHashSet S(Iterable items) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object o : items) set.add(o);
-        return set;
+        return CollectionsKt.toCollection(items, new LinkedHashSet());
     }
 
     public static List P(Iterable items) {
-        List out = new ArrayList();
-        for (Object o : items) out.add(o);
-        return out;
+        return CollectionsKt.toCollection(items, new ArrayList());
     }
 }

@@ -2,12 +2,11 @@
 package w3;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r {
     public static boolean u(Collection target, Iterable items) {
-        boolean changed = false;
-        for (Object o : items) changed |= target.add(o);
-        return changed;
+        return CollectionsKt.addAll(target, items);
     }
 }

@@ -36,10 +36,5 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-
-        @Override
-        public String toString() {
-            return "set " + key;
-        }
     }
 }

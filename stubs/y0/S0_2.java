@@ -2,11 +2,7 @@
 package y0;
 
 public class S0_2 {
-    public final float density;
-
-    public S0_2(float density) {
-        this.density = density;
-    }
+    public float density;
 
     public float c() {
         return density;

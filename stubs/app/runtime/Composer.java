@@ -16,9 +16,5 @@ public abstract class Composer {
     public abstract void createNode(Object factory);
     public abstract void useNode();
     public abstract boolean changed(Object value);
-    public abstract boolean changed(int value);
-    public abstract boolean changed(long value);
-    public abstract boolean changed(boolean value);
-    public abstract boolean changed(float value);
     public abstract Object consume(Object local);
 }

@@ -1,24 +1,19 @@
 // Stand-in for Compose foundation's text-field press gesture coroutine (pointer scope, observer): no pointer events headless, so it ends at once.
 package app.ui;
 
-public final class PointerPressSuspend extends B3.j_2 implements H3.e_2 {
-    public final Object scope;
-    public final DragObserver observer;
-
+public class PointerPressSuspend extends B3.j_2 implements H3.e_2 {
     public PointerPressSuspend(Object scope, DragObserver observer, z3.d_2 completion) {
         super(2, completion);
-        this.scope = scope;
-        this.observer = observer;
     }
 
     @Override
     public z3.d_2 create(Object value, z3.d_2 completion) {
-        return new PointerPressSuspend(scope, observer, completion);
+        return new PointerPressSuspend(null, null, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((PointerPressSuspend) create(value, (z3.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.ui;
 
 public class S0_2 extends ScrollerState {
-    public final q.X_2 orientation;
-    public float offset;
-
     public S0_2(q.X_2 orientation, float offset) {
-        this.orientation = orientation;
-        this.offset = offset;
     }
 }

@@ -2,7 +2,4 @@
 package app.util;
 
 public interface Modifier extends Y.o_2 {
-    default Modifier then(Modifier other) {
-        return (Modifier) then((androidx.compose.ui.Modifier) other);
-    }
 }

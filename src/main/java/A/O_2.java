@@ -4,26 +4,15 @@ package A;
  * Restart lambdas of ApplicationScreensKt stored on the recompose scope: kind 10 ApplicationSummaryCard
  * (application, modifier, onClick), kind 6 PopupHost (onDismissRequest, properties, content), and the
  * four-argument form ActionButton (label, icon, onClick). The host recomposes from the root instead of
- * calling a scope's lambda, so invoke only keeps the arguments.
+ * calling a scope's lambda, so invoke does nothing and the arguments are not kept.
  */
 public final class O_2 extends I3.m_2 implements H3.e_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int changed;
-    public final int kind;
-
     public O_2(Object first, Object second, Object third, int changed, int kind) {
         super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     public O_2(String label, l0.f_2 icon, H3.a onClick, int changed) {
-        this(label, icon, onClick, changed, 0);
+        super(2);
     }
 
     @Override

@@ -8,12 +8,10 @@ package K3;
 public final class a {
     /** The back arrow icon, built once by the catalogue's top bar. */
     public static l0.f_2 a_2;
-    private static l0.f_2 compareIcon;
 
     /** The compare icon. */
     public static l0.f_2 D() {
-        if (compareIcon == null) compareIcon = new l0.e_2("Rounded.CompareArrows", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return compareIcon;
+        return app.shop.ui.ShopScreens.vector("Rounded.CompareArrows");
     }
 
     /** roundToLong */
@@ -24,12 +22,8 @@ public final class a {
     /** Payment history: the payments are read again on opening; each shows its title, status, amount, file and reference. */
     public static void g(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer, int changed) {
         M.d_2.e(new app.ui3.StartupLoadEffect(vm, null), composer, v3.q_2.a);
-        app.shop.ui.ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b,
-                app.theme.AppColors.background, f0.I_2.a));
-        M2.b_2.sectionHeader("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u062f\u0627\u062e\u062a", new app.navigation.PhotoRowItems(nav, 1),
-                composer, 0, 0);
         java.util.List payments = state.getPayments();
-        i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(10), null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+        screen("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u062f\u0627\u062e\u062a", nav, scope -> {
             if (payments.isEmpty()) {
                 u.h_2.q((u.h_2) scope, null, new U.a(-1250300001, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                     app.shop.ui.ShopScreens.EmptyState("\u0647\u0646\u0648\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", c, 0);
@@ -48,8 +42,7 @@ public final class a {
                 return v3.q_2.a;
             }, true));
             return v3.q_2.a;
-        }, composer, 0, 0);
-        app.shop.ui.ShopScreens.end(composer);
+        }, composer);
     }
 
     /** A profile screen's column: its title row with a back button, then a list of cards. */
@@ -57,10 +50,8 @@ public final class a {
         app.shop.ui.ShopScreens.column(composer, androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a));
         M2.b_2.sectionHeader(title, new app.navigation.PhotoRowItems(nav, 1), composer, 0, 0);
-        float padding = 14;
-        i0.a.b(null, null, new t.M_2(padding, padding, padding, padding), false, new t.g_2(10), null, null, false,
-                items, composer, 24960, 235);
-        composer.q(true);
+        i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(10), null, null, false, items, composer, 24960, 235);
+        app.shop.ui.ShopScreens.end(composer);
     }
 
     /** Edit profile: the name and national code form, saved through the view model. */

@@ -17,11 +17,6 @@ import kotlin.Unit;
 public class b_2 {
     public static l0.f_2 confirmationNumberIcon;
     public static l0.f_2 manageAccountsIcon;
-    private static l0.f_2 backIcon;
-    private static l0.f_2 paymentIcon;
-    private static l0.f_2 defaultIcon;
-    private static l0.f_2 chevronIcon;
-    private static l0.f_2 installmentIcon;
 
     // Containers: a white rounded card around a column of content (ColumnScope content).
 
@@ -99,9 +94,8 @@ public class b_2 {
     public static void sectionHeader(String title, Object onBack, Object composer, int changed, int defaults) {
         ShopScreens.row(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 12));
         if (onBack != null) {
-            if (backIcon == null) backIcon = new l0.e_2("Rounded.ArrowForward", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
             K.V_2.d(onBack, null, true, null, null, ShopScreens.block(-1250100001, (c, ch) -> {
-                K.N_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppColors.textPrimary, c, 0, 0);
+                K.N_2.a(app.shop.ui.ShopScreens.vector("Rounded.ArrowForward"), "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppColors.textPrimary, c, 0, 0);
                 return Unit.INSTANCE;
             }), composer, 0, 0);
         }
@@ -165,23 +159,19 @@ public class b_2 {
     // Icons, each built once.
 
     public static l0.f_2 getPaymentIcon() {
-        if (paymentIcon == null) paymentIcon = new l0.e_2("Rounded.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return paymentIcon;
+        return app.shop.ui.ShopScreens.vector("Rounded.Payments");
     }
 
     public static l0.f_2 getDefaultIcon() {
-        if (defaultIcon == null) defaultIcon = new l0.e_2("Rounded.Description", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return defaultIcon;
+        return app.shop.ui.ShopScreens.vector("Rounded.Description");
     }
 
     public static l0.f_2 trailingIcon() {
-        if (chevronIcon == null) chevronIcon = new l0.e_2("Rounded.ChevronLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return chevronIcon;
+        return app.shop.ui.ShopScreens.vector("Rounded.ChevronLeft");
     }
 
     public static l0.f_2 installmentIcon() {
-        if (installmentIcon == null) installmentIcon = new l0.e_2("Rounded.CreditCard", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return installmentIcon;
+        return app.shop.ui.ShopScreens.vector("Rounded.CreditCard");
     }
 
     /** painterResource(id) */

@@ -19,16 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class h_2 {
     /** Rounded.KeyboardArrowLeft, built on first use by C1.l_2 kind 14. */
     public static l0.f_2 d_3;
-    private static l0.f_2 notificationsIcon;
-    private static l0.f_2 lockIcon;
-    private static l0.f_2 favoriteIcon;
 
     /**
      * Login: the mobile number, then "send code" (StoreActionLambda kind 0), whose success opens
      * the code screen through onOtp.
      */
-    public static void d(AppUiState state, AppViewModel viewModel, Object onOtp, Object composerArg, int changed) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public static void d(AppUiState state, AppViewModel viewModel, Function0 onOtp, M.p_2 composer, int changed) {
         M.c0_2 mobile = ShopScreens.remembered(composer, viewModel.getSearchQuery());
         Object fill = androidx.compose.foundation.layout.c_2.a;
         ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
@@ -43,7 +39,7 @@ public final class h_2 {
         ShopScreens.spacer(composer, 16);
         M2.b_2.PrimaryButton(state.isLoading() ? "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026"
                 : "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f", fill, !state.isLoading(),
-                new app.ui3.StoreActionLambda(viewModel, (androidx.compose.runtime.MutableState) mobile, (Function0) onOtp),
+                new app.ui3.StoreActionLambda(viewModel, mobile, onOtp),
                 composer, 0, 0);
         ShopScreens.end(composer);
     }
@@ -53,8 +49,7 @@ public final class h_2 {
      * after the bootstrap), and resend once the server's retry time has run out (ActionLambda 11,
      * which also clears the code).
      */
-    public static void e(AppUiState state, AppViewModel viewModel, Object onVerified, Object composerArg, int changed) {
-        M.p_2 composer = (M.p_2) composerArg;
+    public static void e(AppUiState state, AppViewModel viewModel, Function0 onVerified, M.p_2 composer, int changed) {
         M.c0_2 code = ShopScreens.remembered(composer, "");
         M.c0_2 timer = ShopScreens.remembered(composer, 0);
         // Every sent code bumps otpRequestVersion, which restarts the timer.
@@ -76,7 +71,7 @@ public final class h_2 {
         M2.b_2.PrimaryButton(loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026"
                 : "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f", fill, !loading && entered.length() == 6,
                 (H3.a) () -> {
-                    viewModel.verifyOtp((String) code.getValue(), (Function0) onVerified);
+                    viewModel.verifyOtp((String) code.getValue(), onVerified);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (seconds > 0) {
@@ -89,7 +84,7 @@ public final class h_2 {
         ShopScreens.end(composer);
     }
 
-    private static String digits(String value, int max) {
+    public static String digits(String value, int max) {
         String digits = value.replaceAll("[^0-9]", "");
         return digits.length() > max ? digits.substring(0, max) : digits;
     }
@@ -135,30 +130,21 @@ public final class h_2 {
 
     /** rememberSaveableStateHolder() */
     public static V.g_2 D(Object composer) {
-        M.p_2 c = (M.p_2) composer;
-        Object holder = c.I();
-        if (holder == M.l_2.a) {
-            holder = new V.g_2();
-            c.b0(holder);
-        }
-        return (V.g_2) holder;
+        return (V.g_2) ((M.p_2) composer).remember(V.g_2::new);
     }
 
     /** Icons.Rounded.Notifications */
     public static l0.f_2 v() {
-        if (notificationsIcon == null) notificationsIcon = new l0.e_2("Rounded.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return notificationsIcon;
+        return ShopScreens.vector("Rounded.Notifications");
     }
 
     /** Icons.Rounded.Lock */
     public static l0.f_2 w() {
-        if (lockIcon == null) lockIcon = new l0.e_2("Rounded.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return lockIcon;
+        return ShopScreens.vector("Rounded.Lock");
     }
 
     /** Icons.Rounded.Favorite */
     public static l0.f_2 u() {
-        if (favoriteIcon == null) favoriteIcon = new l0.e_2("Rounded.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return favoriteIcon;
+        return ShopScreens.vector("Rounded.Favorite");
     }
 }

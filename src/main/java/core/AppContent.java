@@ -40,12 +40,7 @@ public final class AppContent {
     public static void App(M.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AppViewModel.class);
-        Object remembered = composer.I();
-        if (remembered == M.l_2.a) {
-            remembered = ApplicationScreensKt.createAppNavigator(context);
-            composer.b0(remembered);
-        }
-        B1.F_2 navController = (B1.F_2) remembered;
+        B1.F_2 navController = (B1.F_2) composer.remember(() -> ApplicationScreensKt.createAppNavigator(context));
         M.c0_2 uiState = (M.c0_2) ComposablesKt.collectAsState(viewModel.getUiState());
         PeltedexApplication application = (PeltedexApplication) context.getApplicationContext();
         M.c0_2 deepLink = (M.c0_2) ComposablesKt.collectAsState(application.deepLinkFlow);
@@ -56,12 +51,7 @@ public final class AppContent {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", new A.MultiLambda(navController, viewModel, uiState, 10));
 
         // The version the user postponed; -1 until then. 26 is the installed version code.
-        Object postponedSlot = composer.I();
-        if (postponedSlot == M.l_2.a) {
-            postponedSlot = M.d_2.J(-1, null);
-            composer.b0(postponedSlot);
-        }
-        M.g0_2 postponed = (M.g0_2) postponedSlot;
+        M.g0_2 postponed = (M.g0_2) ShopScreens.remembered(composer, -1);
         AppVersionInfo version = state.getContent().getVersion();
         boolean required = userId != null && 26 < version.getMin_supported_version_code();
         boolean available = userId != null && !required && 26 < version.getLatest_version_code()

@@ -5,8 +5,7 @@ import java.util.Objects;
 import platform.ComposeHostView;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements M.c0_2, M.W0_2, M.g0_2, M.F_2, runtime.MutableStateHolder,
-        runtime.StateValue, MutableIntState {
+public class SnapshotMutableStateImpl implements M.g0_2, M.F_2, runtime.MutableStateHolder, MutableIntState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

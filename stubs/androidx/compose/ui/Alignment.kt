@@ -4,10 +4,4 @@ package androidx.compose.ui
 interface Alignment {
     interface Horizontal
     interface Vertical
-
-    companion object {
-        @JvmField val TopStart: Alignment = Y.b_2.d
-        @JvmField val TopCenter: Alignment = Y.b_2.e
-        @JvmField val Center: Alignment = Y.b_2.h
-    }
 }

@@ -17,7 +17,7 @@ object AppInitializer {
     /** At start a signed-in user's kept token is registered again. */
     @JvmStatic
     fun initialize(app: PeltedexApplication) {
-        registerIfSignedIn(app)
+        if (!app.appContainer.tokenStore.read().isNullOrBlank()) registerCurrentDeviceTokenAsync(app)
     }
 
     @JvmStatic
@@ -34,11 +34,5 @@ object AppInitializer {
 
     /** Every bootstrap ends here, failed or not; a session that came up gets the token registered. */
     @JvmStatic
-    fun finishBootstrap(app: PeltedexApplication) {
-        registerIfSignedIn(app)
-    }
-
-    private fun registerIfSignedIn(app: PeltedexApplication) {
-        if (!app.appContainer.tokenStore.read().isNullOrBlank()) registerCurrentDeviceTokenAsync(app)
-    }
+    fun finishBootstrap(app: PeltedexApplication) = initialize(app)
 }

@@ -129,7 +129,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         if (composer.O || !I3.l_2.a(composer.I(), compositionLocalMap)) {
                             h4.b_2.j(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
                         }
-                        c0_2.n(0, materialized, new M.D0_2(composer), composer, 2058660585);
+                        A.c0_2.n(0, materialized, new M.D0_2(composer), composer, 2058660585);
                         t.w_2 scope = t.w_2.a;
                         Integer six = 6;
                         ((U.a) target).h(scope, composer, six);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import viewmodel.AppViewModel
-import app.ui3.ProfileNavigationAction as NavControllerLambda
+import viewmodel.NavControllerLambda
 import viewmodel.SubmitIdentityLambda
 
 /**

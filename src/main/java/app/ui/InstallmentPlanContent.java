@@ -35,7 +35,7 @@ public final class InstallmentPlanContent extends Lambda implements Function3 {
         ShopScreens.text("\u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0642\u0633\u0627\u0637\u06cc", app.theme.AppColors.textPrimary, 15, L0.x_2.m, composer);
         ShopScreens.row(composer, androidx.compose.foundation.layout.c_2.a);
         K.V_2.d(new ControlAction(5, selected), null, true, null, null, ShopScreens.block(-1250000101, (c, ch) -> {
-            K.N_2.a(new l0.e_2("Rounded.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(),
+            K.N_2.a(ShopScreens.vector("Rounded.KeyboardArrowRight"),
                     "\u0637\u0631\u062d \u0642\u0628\u0644\u06cc", null, app.theme.AppColors.accent, c, 48, 4);
             return kotlin.Unit.INSTANCE;
         }), composer, 0, 0);

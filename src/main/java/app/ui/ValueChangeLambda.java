@@ -21,20 +21,15 @@ public final class ValueChangeLambda extends I3.m_2 implements H3.c_2 {
         String text = (String) value;
         switch (kind) {
             case 3:
-                ((kotlin.jvm.functions.Function1) target).invoke(nationalCode(text));
+                ((kotlin.jvm.functions.Function1) target).invoke(Q3.h_2.digits(text, 10));
                 break;
             case 9:
                 ((M.c0_2) target).setValue(text);
                 break;
             default:
-                ((M.c0_2) target).setValue(nationalCode(text));
+                ((M.c0_2) target).setValue(Q3.h_2.digits(text, 10));
                 break;
         }
         return v3.q_2.a;
-    }
-
-    private static String nationalCode(String text) {
-        String digits = text.replaceAll("[^0-9]", "");
-        return digits.length() > 10 ? digits.substring(0, 10) : digits;
     }
 }

@@ -27,9 +27,6 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AccountScreens {
     public static l0.f_2 fourthIconCache;
-    private static l0.f_2 securityIcon;
-    private static l0.f_2 paymentsIcon;
-    private static l0.f_2 aboutIcon;
 
     static Context context(M.p_2 composer) {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -100,17 +97,12 @@ public final class AccountScreens {
         u.h_2.q(scope, null, new U.a(-1010210001, new AccountSectionsLambda(nav, 1), true), 3);
         u.h_2.q(scope, null, new U.a(-1010210002, (Function3) (item, c, changed) -> {
             M2.b_2.PremiumCard(null, new U.a(-1010210003, (Function3) (column, composer, ch) -> {
-                if (securityIcon == null) {
-                    securityIcon = new l0.e_2("Rounded.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-                    paymentsIcon = new l0.e_2("Rounded.ReceiptLong", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-                    aboutIcon = new l0.e_2("Rounded.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-                }
                 M2.b_2.CardTitle("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, null, composer, 6);
-                ApplicationScreensKt.ActionButton("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f", securityIcon,
+                ApplicationScreensKt.ActionButton("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f", ShopScreens.vector("Rounded.Security"),
                         open(nav, "profile/security"), (M.p_2) composer, 54);
                 ApplicationScreensKt.ActionButton("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627",
-                        paymentsIcon, open(nav, "profile/payments"), (M.p_2) composer, 54);
-                ApplicationScreensKt.ActionButton("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", aboutIcon,
+                        ShopScreens.vector("Rounded.ReceiptLong"), open(nav, "profile/payments"), (M.p_2) composer, 54);
+                ApplicationScreensKt.ActionButton("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", ShopScreens.vector("Rounded.Info"),
                         open(nav, "profile/about"), (M.p_2) composer, 54);
                 return v3.q_2.a;
             }, true), c, 48, 1);

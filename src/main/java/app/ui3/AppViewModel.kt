@@ -3,7 +3,6 @@ package app.ui3
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
@@ -79,21 +78,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** As DeepLinkHandlerJob: exampleapp://application/<id> and exampleapp://payment?application_id=&status=. */
+    /** MainScreen's deep link: DeepLinkHandlerJob's work on this link (its controller is rememberNavController's B1.F_2). */
     fun openDeepLink(context: Context, uri: Uri, navController: NavHostController) {
-        if (uri.scheme != "exampleapp") return
-        if (uri.host == "application") {
-            uri.pathSegments.lastOrNull()?.toLongOrNull()?.let { navController.navigate("application/$it") }
-        } else if (uri.host == "payment") {
-            viewModelScope.launch(block = PaymentResultJob(this, null))
-            val message = when (uri.getQueryParameter("status")) {
-                "success" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f."
-                "failed" -> "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u06cc\u0627 \u0644\u063a\u0648 \u0634\u062f."
-                else -> "\u0646\u062a\u06cc\u062c\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f. \u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f."
-            }
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-            navController.navigate("applications")
-            uri.getQueryParameter("application_id")?.toLongOrNull()?.let { navController.navigate("application/$it") }
-        }
+        DeepLinkHandlerJob(navController as B1.F_2, this, context, getApplication<PeltedexApplication>(), M.d_2.J(uri, null),
+            M.d_2.J(uiState.value, null), null).invokeSuspend(Unit)
     }
 }

@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
-import java.util.HashMap;
 
 /**
  * The bodies behind the app's composable singletons (ComposeKeys, ButtonKeys, TextStyleKeys and the
@@ -21,8 +20,6 @@ public class ContentBodies extends I3.m_2 implements H3.e_2, H3.f_2 {
     /** Notifications with none yet. */
     public static final Object textKeyOctonaryBody = SettingsContentLambda.noNewAdItem;
     public static final Object textKeyUndenaryBody = EMPTY;
-
-    private static final HashMap<String, l0.f_2> icons = new HashMap<>();
 
     public final int kind;
 
@@ -43,10 +40,6 @@ public class ContentBodies extends I3.m_2 implements H3.e_2, H3.f_2 {
         return v3.q_2.a;
     }
 
-    static l0.f_2 vector(String name) {
-        return icons.computeIfAbsent(name, n -> new l0.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
-    }
-
     private static void icon(l0.f_2 icon, long tint, float size, Object composer) {
         K.N_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(Y.l_2.a, size), tint, composer, 432, 0);
     }
@@ -63,7 +56,7 @@ public class ContentBodies extends I3.m_2 implements H3.e_2, H3.f_2 {
                 icon(M2.b_2.getPaymentIcon(), AppColors.accent, 22, c);
                 break;
             case 4: // home: the profile button
-                icon(vector("Rounded.Person"), f0.t_2.c, 24, c);
+                icon(ShopScreens.vector("Rounded.Person"), f0.t_2.c, 24, c);
                 break;
             case 5: // home: the notifications button
                 icon(Q3.h_2.v(), AppColors.textPrimary, 22, c);
@@ -89,10 +82,10 @@ public class ContentBodies extends I3.m_2 implements H3.e_2, H3.f_2 {
                 icon(M2.b_2.getDefaultIcon(), AppColors.accent, 20, c);
                 break;
             case 9: // the selected product's icon
-                icon(vector("Rounded.ShoppingBag"), AppColors.accent, 22, c);
+                icon(ShopScreens.vector("Rounded.ShoppingBag"), AppColors.accent, 22, c);
                 break;
             case 10: // the contract-to-sign badge
-                icon(vector("Rounded.Draw"), AppColors.accent, 22, c);
+                icon(ShopScreens.vector("Rounded.Draw"), AppColors.accent, 22, c);
                 break;
             default:
                 break;

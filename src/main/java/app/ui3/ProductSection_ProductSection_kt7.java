@@ -27,7 +27,7 @@ public final class ProductSection_ProductSection_kt7 extends I3.m_2 implements H
             name = "Rounded.CompareArrows";
             description = this.on ? "\u062d\u0630\u0641 \u0627\u0632 \u0645\u0642\u0627\u06cc\u0633\u0647" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0645\u0642\u0627\u06cc\u0633\u0647";
         }
-        K.N_2.a(new l0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), description, null,
+        K.N_2.a(app.shop.ui.ShopScreens.vector(name), description, null,
                 this.on ? AppColors.accent : AppColors.textSecondary, composer, 48, 4);
         return v3.q_2.a;
     }

@@ -38,11 +38,8 @@ internal class StoreActionLambda(
                 val viewModel = first as AppViewModel
                 val item = second as NotificationItem
                 viewModel.viewModelScope.launch {
-                    viewModel.markNotificationReadContinuation(item.id) {
-                        // As ActionLambda kind 13: a link to /applications/<id> opens that application.
-                        Regex("/applications/(\\d+)").find(item.link.orEmpty())?.groupValues?.get(1)?.toLongOrNull()
-                            ?.let { B1.F_2.m(third as B1.F_2, "application/$it", null, 6) }
-                    }
+                    // ActionLambda kind 13: a link to /applications/<id> opens that application.
+                    viewModel.markNotificationReadContinuation(item.id) { app.ui.ActionLambda(item, 13, third).invoke() }
                 }
             }
             4 -> {

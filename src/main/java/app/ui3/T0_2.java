@@ -5,13 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The profile header's avatar content (j): the person icon in the round surface. */
 public final class T0_2 {
-    private static l0.f_2 personIcon;
-
     public static final U.a j = new U.a(-1010260001, (Function2) (composer, changed) -> {
-        if (personIcon == null) {
-            personIcon = new l0.e_2("Rounded.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        K.N_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.e(Y.l_2.a, 40), AppColors.primary, composer, 0, 0);
+        K.N_2.a(app.shop.ui.ShopScreens.vector("Rounded.Person"), null, androidx.compose.foundation.layout.c_2.e(Y.l_2.a, 40), AppColors.primary, composer, 0, 0);
         return v3.q_2.a;
     }, false);
 }

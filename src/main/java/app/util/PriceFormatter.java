@@ -5,8 +5,4 @@ public final class PriceFormatter {
     public static String format(long price) {
         return String.format(java.util.Locale.US, "%,d \u062a\u0648\u0645\u0627\u0646", price);
     }
-
-    public static String format(float price) {
-        return format((long) price);
-    }
 }

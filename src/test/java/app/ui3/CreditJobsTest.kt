@@ -12,7 +12,6 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,11 +33,12 @@ class CreditJobsTest {
         jobs.waitFor("خانه")
     }
 
-    /** The nearest node at or above the one showing this text that has a click handler (a button, a card). */
-    private fun clickable(text: String): Node {
-        var n: Node? = jobs.node(text)
-        while (n != null && n.onClick == null) n = n.parent
-        return n!!
+    /** Starts signed in (the session stored) and opens this application from the list. */
+    private fun openApplication(id: Long) {
+        start(signedIn = true)
+        jobs.click("درخواست\u200cها")
+        jobs.waitFor("RQ-")
+        jobs.click(String.format("RQ-%05d", id))
     }
 
     /** The button showing this text. */
@@ -83,20 +83,20 @@ class CreditJobsTest {
         jobs.waitFor("انتخاب این طرح")
         jobs.click("انتخاب این طرح")
         jobs.waitFor("نوع درخواست")
-        assertFalse(clickable("ادامه").enabled)
+        assertFalse(jobs.clickable("ادامه").enabled)
         jobs.click("کالای دیجیتال")
         jobs.click("ادامه")
         jobs.waitFor("اطلاعات متقاضی")
         jobs.click("18 ماهه")
         jobs.type("نام و نام خانوادگی", "سارا محمدی")
         jobs.type("کد ملی", "00123")
-        assertFalse(clickable("ادامه").enabled)
+        assertFalse(jobs.clickable("ادامه").enabled)
         jobs.type("کد ملی", "0012345678")
         jobs.click("ادامه")
         jobs.waitFor("شناسنامه")
         jobs.click("کارت ملی")
         pick("card.jpg")
-        assertFalse(clickable("ادامه").enabled)
+        assertFalse(jobs.clickable("ادامه").enabled)
         jobs.click("شناسنامه")
         pick("birth.jpg")
         jobs.click("ادامه")
@@ -110,16 +110,12 @@ class CreditJobsTest {
 
     @Test fun listAndOpenApplications() {
         val id = submitted()
-        start(signedIn = true)
-        jobs.click("درخواست\u200cها")
-        jobs.waitFor("RQ-")
-        jobs.click(String.format("RQ-%05d", id))
+        openApplication(id)
         jobs.waitFor("جزئیات درخواست")
         jobs.waitFor("درخواست ثبت شد")
         assertTrue(jobs.shows("20,000,000 تومان") && jobs.shows("آماده پرداخت"))
         jobs.server.credit.review(id, "needs_documents", "فیش حقوقی را بارگذاری کنید")
-        val refresh = jobs.root().all().first { it.get("onRefresh") != null }.get("onRefresh") as () -> Unit
-        refresh()
+        jobs.pullToRefresh()
         jobs.waitFor("فیش حقوقی را بارگذاری کنید")
         assertTrue(jobs.shows("نیاز به مدارک"))
     }
@@ -127,20 +123,11 @@ class CreditJobsTest {
     @Test fun webActionWithSession() {
         val id = submitted()
         jobs.server.credit.review(id, "needs_correction", "تصویر کارت ملی خوانا نیست")
-        start(signedIn = true)
-        jobs.click("درخواست\u200cها")
-        jobs.waitFor("RQ-")
-        jobs.click(String.format("RQ-%05d", id))
+        openApplication(id)
         jobs.waitFor("تکمیل پرونده")
         jobs.click("تکمیل پرونده")
         jobs.waitFor("تکمیل پرونده")
-        var view: WebView? = null
-        for (round in 0 until 200) {
-            view = jobs.root().findByKind("view").firstOrNull()?.get("view") as WebView?
-            if (view != null) break
-            jobs.settle()
-        }
-        val url = shadowOf(view!!).lastLoadedUrl
+        val url = shadowOf(jobs.waitForKind("view").get("view") as WebView).lastLoadedUrl
         assertEquals(jobs.server.url() + "web/applications/$id", url)
         // The session cookie is Secure: it is kept for the action URL's host and sent over https.
         assertTrue(CookieManager.getInstance().getCookie(url.replace("http:", "https:")).startsWith("peltedex_session="))
@@ -151,10 +138,7 @@ class CreditJobsTest {
 
     @Test fun payFeeAndComeBack() {
         val id = submitted()
-        start(signedIn = true)
-        jobs.click("درخواست\u200cها")
-        jobs.waitFor("RQ-")
-        jobs.click(String.format("RQ-%05d", id))
+        openApplication(id)
         jobs.waitFor("پرداخت هزینه خدمات")
         button("پرداخت هزینه خدمات").click()
         jobs.settle()

@@ -3,11 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class BoxMeasurePolicy implements v0.H {
     public final androidx.compose.ui.Alignment alignment;
-    public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = (androidx.compose.ui.Alignment) alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override

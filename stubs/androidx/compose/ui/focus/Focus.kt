@@ -23,15 +23,14 @@ interface FocusEventModifierNode : DelegatableNode {
 
 fun FocusEventModifierNode.getFocusState(): FocusState = FocusStateImpl.Inactive
 
-/** A set of nodes with the elements/metadata layout the decompiled scans read (one metadata word a group of eight). */
+/** The node sets the decompiled scans read (elements, one metadata word a group of eight); nothing is tracked headless, so they stay empty. */
 class FocusNodeSet<T> {
-    private val items = ArrayList<T>()
-    val elements: Array<Any?> get() = items.toTypedArray<Any?>().copyOf(((items.size + 7) / 8) * 8)
-    val metadata: LongArray get() = LongArray((items.size + 7) / 8 + 1) { g -> var w = -0x7f7f7f7f7f7f7f80L; for (s in 0 until 8) if (g * 8 + s < items.size) w = w and (0xffL shl (s * 8)).inv(); w }
-    fun add(element: T): Boolean = if (items.contains(element)) false else items.add(element)
-    fun contains(element: T): Boolean = items.contains(element)
-    fun clear() = items.clear()
-    fun isEmpty(): Boolean = items.isEmpty()
+    val elements: Array<Any?> = emptyArray()
+    val metadata = LongArray(0)
+    fun add(element: T) = false
+    fun contains(element: T) = false
+    fun clear() {}
+    fun isEmpty() = true
 }
 
 class FocusInvalidationManager(val invalidateOwnerFocusState: () -> Unit) {

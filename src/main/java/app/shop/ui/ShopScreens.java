@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ShopScreens {
-    private static l0.f_2 checkCircleIcon;
+    private static final java.util.HashMap<String, l0.f_2> icons = new java.util.HashMap<>();
 
     // Layout helpers: a text, a column or row node (closed with end), a spacer, a composable block.
 
@@ -94,34 +94,36 @@ public class ShopScreens {
 
     /** A text button; LinkLabelButton is the same in the accent colour. */
     public static void LabelButton(String label, boolean enabled, H3.a onClick, Object composer, int changed) {
-        K.V_2.h(onClick, Y.l_2.a, enabled, null, null, null, null, null, null, scoped(-1250000002, (s, c, ch) -> {
-            text(label, AppColors.surface, 13, L0.x_2.l, c);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
+        button(true, label, Y.l_2.a, enabled, onClick, AppColors.surface, 13, -1250000002, composer);
     }
 
     public static void LinkLabelButton(String label, boolean enabled, H3.a onClick, Object composer, int changed) {
-        K.V_2.f(onClick, Y.l_2.a, enabled, null, null, null, null, null, null, scoped(-1250000003, (s, c, ch) -> {
-            text(label, AppColors.accent, 13, L0.x_2.l, c);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
+        button(false, label, Y.l_2.a, enabled, onClick, AppColors.accent, 13, -1250000003, composer);
     }
 
     /** A filled button; the boolean shows it busy (disabled). */
     public static void PrimaryButton(String label, Object modifier, boolean loading, Object onClick, Object composer,
             int changed, int defaults) {
-        K.V_2.h(onClick, modifier, !loading, null, null, null, null, null, null, scoped(-1250000004, (s, c, ch) -> {
-            text(label, AppColors.surface, 14, L0.x_2.l, c);
-            return Unit.INSTANCE;
-        }), composer, 0, 0);
+        button(true, label, modifier, !loading, onClick, AppColors.surface, 14, -1250000004, composer);
     }
 
     public static void SecondaryButton(String label, Object modifier, boolean loading, Object onClick,
             Object composer, int changed, int defaults) {
-        K.V_2.f(onClick, modifier, !loading, null, null, null, null, null, null, scoped(-1250000005, (s, c, ch) -> {
-            text(label, AppColors.primary, 14, L0.x_2.l, c);
+        button(false, label, modifier, !loading, onClick, AppColors.primary, 14, -1250000005, composer);
+    }
+
+    /** A filled (K.V_2.h) or text (K.V_2.f) button around its label. */
+    private static void button(boolean filled, String label, Object modifier, boolean enabled, Object onClick, long color,
+            int size, int key, Object composer) {
+        U.a content = scoped(key, (s, c, ch) -> {
+            text(label, color, size, L0.x_2.l, c);
             return Unit.INSTANCE;
-        }), composer, 0, 0);
+        });
+        if (filled) {
+            K.V_2.h(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            K.V_2.f(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+        }
     }
 
     /** A white rounded card around a column of content. */
@@ -176,10 +178,12 @@ public class ShopScreens {
     }
 
     public static l0.f_2 getCheckCircleIcon() {
-        if (checkCircleIcon == null) {
-            checkCircleIcon = new l0.e_2("Rounded.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        }
-        return checkCircleIcon;
+        return vector("Rounded.CheckCircle");
+    }
+
+    /** A rounded Material icon by name, built once. */
+    public static l0.f_2 vector(String name) {
+        return icons.computeIfAbsent(name, n -> new l0.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
     }
 
     /** The description text without its HTML tags and entities. */
@@ -214,22 +218,18 @@ public class ShopScreens {
 
     /** A credit plan's card in the home row; the first one is marked. */
     public static void PlanOption(CreditPlan plan, boolean first, Object onClick, Object composer, int changed) {
-        Object modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.h(220), false, null,
-                onClick, 7);
-        K.V_2.b(modifier, z.e_2.b(18), K.V_2.i(first ? AppColors.accentBackground : AppColors.surface, composer, 0),
-                null, null, scoped(-1250000009, (s, c, ch) -> {
-                    text(plan.getTitle(), AppColors.textPrimary, 14, L0.x_2.m, c);
-                    text(stripHtml(plan.getDescription()), AppColors.textSecondary, 11, null, c);
-                    return Unit.INSTANCE;
-                }), composer, 0, 0);
+        planCard(plan, androidx.compose.foundation.layout.c_2.h(220), first ? AppColors.accentBackground : AppColors.surface,
+                onClick, -1250000009, composer);
     }
 
     /** A credit plan's row in the plans tab. */
     public static void InstallmentPlanItem(CreditPlan plan, Object onClick, Object composer, int changed) {
-        Object modifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a, false, null,
-                onClick, 7);
-        K.V_2.b(modifier, z.e_2.b(18), K.V_2.i(AppColors.surface, composer, 0), null, null, scoped(-1250000010,
-                (s, c, ch) -> {
+        planCard(plan, androidx.compose.foundation.layout.c_2.a, AppColors.surface, onClick, -1250000010, composer);
+    }
+
+    private static void planCard(CreditPlan plan, Object width, long color, Object onClick, int key, Object composer) {
+        K.V_2.b(androidx.compose.foundation.a.e(width, false, null, onClick, 7), z.e_2.b(18), K.V_2.i(color, composer, 0),
+                null, null, scoped(key, (s, c, ch) -> {
                     text(plan.getTitle(), AppColors.textPrimary, 14, L0.x_2.m, c);
                     text(stripHtml(plan.getDescription()), AppColors.textSecondary, 11, null, c);
                     return Unit.INSTANCE;
@@ -239,12 +239,7 @@ public class ShopScreens {
     /** A title row and a horizontal row of product tiles. */
     public static void ProductSection(String title, List items, Object onSeeAll, Object onItem, Object composer,
             int changed) {
-        row(composer, androidx.compose.foundation.layout.c_2.a);
-        text(title, AppColors.textPrimary, 15, L0.x_2.m, composer);
-        K.R1_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647",
-                androidx.compose.foundation.a.e(Y.l_2.a, false, null, onSeeAll, 7), AppColors.accent, p0.c_2.F(12),
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        end(composer);
+        homeHeader(title, onSeeAll, composer);
         i0.a.b(null, null, null, false, new t.g_2(10), null, null, true, (Function1) scope -> {
             ((u.h_2) scope).r(items.size(), null, null, new U.a(-1250000011,
                     new app.ui3.StoreListItemContent(items, (Function1) onItem), true));
@@ -265,11 +260,7 @@ public class ShopScreens {
         return (M.c0_2) value;
     }
 
-    static l0.f_2 vector(String name) {
-        return new l0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    }
-
-    /** A screen's top row: back, the title, then the screen's actions. Close it with end. */
+    /** A screen's top row: back, then the title. */
     static void topBar(String title, Object onBack, Object composer) {
         row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 8, 8));
         K.V_2.d(onBack, null, true, null, null, block(-1250000401, (c, ch) -> {
@@ -277,6 +268,7 @@ public class ShopScreens {
             return Unit.INSTANCE;
         }), composer, 0, 0);
         text(title, AppColors.textPrimary, 16, L0.x_2.m, composer);
+        end(composer);
     }
 
     /** The products in a two-column grid, each a ProductCard of ProductItemsContent (kind 0 the catalogue, 1 the lists). */
@@ -318,7 +310,6 @@ public class ShopScreens {
         M.p_2 c = (M.p_2) composer;
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(title, new PhotoRowItems(navigator, 25), composer);
-        end(composer);
         c.R(-1250000408);
         if (products.isEmpty()) {
             EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.", composer, 0);
@@ -343,11 +334,7 @@ public class ShopScreens {
         M.p_2 c = (M.p_2) composer;
         CreditPlan plan = null;
         for (CreditPlan p : state.getPlans()) if (p.getId() == id) plan = p;
-        Object selection = c.I();
-        if (selection == M.l_2.a) {
-            selection = M.d_2.J(null, null);
-            c.b0(selection);
-        }
+        M.c0_2 term = remembered(c, null);
         column(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0.I_2.a));
         M2.b_2.sectionHeader(plan != null ? plan.getTitle() : "\u0637\u0631\u062d \u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
                 new app.navigation.PhotoRowItems(nav, 1), c, 0, 0);
@@ -358,7 +345,6 @@ public class ShopScreens {
         } else {
             c.R(-1250000102);
             CreditPlan shown = plan;
-            M.c0_2 term = (M.c0_2) selection;
             i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(12), null, null, false, (Function1) scope -> {
                 u.h_2 list = (u.h_2) scope;
                 u.h_2.q(list, null, new U.a(-1250000103, new app.ui3.CreditPlanContent(shown, 2), true), 3);
@@ -464,7 +450,6 @@ public class ShopScreens {
 
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar(loaded != null ? loaded.getName() : "", new PhotoRowItems(navigator, 24), composer);
-        end(composer);
         c.R(-1250000406);
         if (loaded == null) {
             EmptyState((Boolean) failed.getValue()
@@ -508,7 +493,6 @@ public class ShopScreens {
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
         topBar("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a", new PhotoRowItems(navigator, 26), composer);
-        end(composer);
         c.R(-1250000409);
         if (compared.isEmpty()) {
             EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 0);
@@ -575,19 +559,15 @@ public class ShopScreens {
     public static void NavigationShortcuts(AppNavigator nav, Object composer, int changed) {
         homeHeader("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639", null, composer);
         List shortcuts = new ArrayList();
-        shortcuts.add(new v3.o_2("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", icon("Rounded.Storefront"), "products"));
-        shortcuts.add(new v3.o_2("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", icon("Rounded.CreditCard"), "apply"));
-        shortcuts.add(new v3.o_2("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", icon("Rounded.Favorite"), "favorites"));
-        shortcuts.add(new v3.o_2("\u0645\u0642\u0627\u06cc\u0633\u0647", icon("Rounded.CompareArrows"), "compare"));
-        shortcuts.add(new v3.o_2("\u0627\u062e\u06cc\u0631\u0627\u064b \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", icon("Rounded.History"), "recent"));
+        shortcuts.add(new v3.o_2("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", vector("Rounded.Storefront"), "products"));
+        shortcuts.add(new v3.o_2("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", vector("Rounded.CreditCard"), "apply"));
+        shortcuts.add(new v3.o_2("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", vector("Rounded.Favorite"), "favorites"));
+        shortcuts.add(new v3.o_2("\u0645\u0642\u0627\u06cc\u0633\u0647", vector("Rounded.CompareArrows"), "compare"));
+        shortcuts.add(new v3.o_2("\u0627\u062e\u06cc\u0631\u0627\u064b \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", vector("Rounded.History"), "recent"));
         i0.a.b(null, null, null, false, null, null, null, true, (Function1) scope -> {
             ((u.h_2) scope).r(shortcuts.size(), null, null, new U.a(-1250300001, new app.ui3.ListItemContent(shortcuts, nav, 1), true));
             return Unit.INSTANCE;
         }, composer, 0, 0);
-    }
-
-    private static l0.f_2 icon(String name) {
-        return new l0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     /** A home section's title, with "see all" when it opens a list. */

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import platform.Node
 
 /** The account jobs: profile and its edit, logout, support and tickets, FAQ, about, notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,20 +22,12 @@ class AccountJobsTest {
 
     /** Signs in with a stored session, launches and opens the "more" tab. */
     private fun more(before: () -> Unit = {}) {
-        jobs = AppJobs()
-        jobs.storeSession(MOBILE)
+        jobs = AppJobs().storeSession(MOBILE)
         before()
         jobs.launch()
         jobs.waitFor("خانه")
         jobs.click("بیشتر")
         jobs.waitFor("دسترسی سریع")
-    }
-
-    /** Whether the button that shows this text takes clicks. */
-    private fun enabled(text: String): Boolean {
-        var n: Node? = jobs.node(text)
-        while (n != null && n.onClick == null) n = n.parent
-        return n!!.enabled
     }
 
     private fun started(): Intent = shadowOf(jobs.activity).nextStartedActivity
@@ -50,12 +41,12 @@ class AccountJobsTest {
         jobs.waitFor("ذخیره تغییرات")
         jobs.type(0, "عل")
         jobs.type(1, "0012345678")
-        assertFalse(enabled("ذخیره تغییرات"))
+        assertFalse(jobs.clickable("ذخیره تغییرات").enabled)
         jobs.type(0, "علی رضایی")
         jobs.type(1, "00123")
-        assertFalse(enabled("ذخیره تغییرات"))
+        assertFalse(jobs.clickable("ذخیره تغییرات").enabled)
         jobs.type(1, "0012345678")
-        assertTrue(enabled("ذخیره تغییرات"))
+        assertTrue(jobs.clickable("ذخیره تغییرات").enabled)
         jobs.click("ذخیره تغییرات")
         jobs.waitFor("اطلاعات حساب")
         assertTrue(jobs.shows("علی رضایی"))
@@ -87,12 +78,8 @@ class AccountJobsTest {
         }
         jobs.click("مشاهده و ثبت تیکت")
         jobs.waitFor("تیکت\u200cها")
-        var view: Node? = null
-        for (i in 0 until 200) {
-            view = jobs.root().findByKind("view").firstOrNull() ?: run { Thread.sleep(20); jobs.settle(); null }
-            if (view != null) break
-        }
-        assertEquals(jobs.server.url() + "web/support", shadowOf(view!!.get("view") as WebView).lastLoadedUrl)
+        val view = jobs.waitForKind("view")
+        assertEquals(jobs.server.url() + "web/support", shadowOf(view.get("view") as WebView).lastLoadedUrl)
     }
 
     @Test fun faq() {

@@ -2,7 +2,6 @@ package com.peltedex.app;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,19 +32,23 @@ public final class AppJobs {
     public Activity activity;
 
     public AppJobs() {
-        try {
-            server = BackendServer.start(0);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        this(0);
         app.container = new AppContainer(app, server.url());
     }
 
-    /** Launches the manifest's launcher activity, with a deep link when uri is not null. */
+    /** The backend stand-in on this port; the app keeps the container that its start built. */
+    public AppJobs(int port) {
+        try {
+            server = BackendServer.start(port);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches the manifest's launcher activity. */
     @SuppressWarnings("unchecked")
-    public AppJobs launch(String uri) {
+    public AppJobs launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (uri != null) intent.setData(Uri.parse(uri));
         try {
             controller = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
         } catch (ClassNotFoundException e) {
@@ -56,19 +59,16 @@ public final class AppJobs {
         return this;
     }
 
-    public AppJobs launch() {
-        return launch(null);
-    }
-
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
     }
 
     /** Signs the phone number in through the repository (code from the server), so a launch finds a stored session. */
-    public void storeSession(String mobile) {
+    public AppJobs storeSession(String mobile) {
         OtpRequestResponse otp = (OtpRequestResponse) suspend((s, c) -> app.getAppContainer().getRepository().requestOtp(mobile, c));
         suspend((s, c) -> app.getAppContainer().getRepository().verifyOtp(mobile, otp.getRequest_id(), server.codeFor(mobile), c));
+        return this;
     }
 
     private static Object suspend(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> call) {
@@ -79,23 +79,10 @@ public final class AppJobs {
         }
     }
 
-    /** Signs in on the login screen as a person does: types the phone, sends, types the server's code, verifies. */
-    public void signIn(String mobile) {
-        type(0, mobile);
-        click("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f");
-        waitFor("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f");
-        type(0, server.codeFor(mobile));
-        click("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f");
-    }
-
     /** The activity's one view model. */
     public app.ui3.AppViewModel viewModel() {
         return (app.ui3.AppViewModel) ((activity.BaseComponentActivity) activity).getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui3.AppViewModel");
-    }
-
-    public ComposeHostView host() {
-        return find(activity.getWindow().getDecorView());
     }
 
     private static ComposeHostView find(View view) {
@@ -110,7 +97,7 @@ public final class AppJobs {
     }
 
     public Node root() {
-        return host().getRoot();
+        return find(activity.getWindow().getDecorView()).getRoot();
     }
 
     public List<String> texts() {
@@ -131,6 +118,25 @@ public final class AppJobs {
     public void click(String text) {
         node(text).click();
         settle();
+    }
+
+    /** The nearest node at or above the one showing this text that has a click handler (a button, a card). */
+    public Node clickable(String text) {
+        Node n = node(text);
+        while (n != null && n.onClick == null) n = n.parent;
+        return n;
+    }
+
+    /** Pulls the screen's pull-to-refresh (the node with an onRefresh), then settles. */
+    public void pullToRefresh() {
+        for (Node n : root().all()) {
+            if (n.get("onRefresh") != null) {
+                ((kotlin.jvm.functions.Function0<?>) n.get("onRefresh")).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no pull-to-refresh on screen: " + texts());
     }
 
     /** The i-th text field (a node with onValueChange) in the tree's order. */
@@ -174,6 +180,16 @@ public final class AppJobs {
             sleep(20);
         }
         throw new AssertionError("\"" + text + "\" never showed: " + texts());
+    }
+
+    /** Settles until a node of this kind (e.g. "view", an embedded view) shows; fails after the rounds with the screen's texts. */
+    public Node waitForKind(String kind) {
+        for (int round = 0; round < 200; round++) {
+            List<Node> found = root().findByKind(kind);
+            if (!found.isEmpty()) return found.get(0);
+            settle();
+        }
+        throw new AssertionError("no " + kind + " node showed: " + texts());
     }
 
     /** Lets the given seconds pass on the main looper's clock (timers, delays), then settles. */

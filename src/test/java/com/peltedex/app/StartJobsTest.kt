@@ -62,9 +62,7 @@ class StartJobsTest {
 
     @Test
     fun storedSessionBootstrapsToHome() {
-        jobs = AppJobs()
-        jobs.storeSession(mobile)
-        jobs.launch()
+        jobs = AppJobs().storeSession(mobile).launch()
         // The announcement and the plans come from the bootstrap.
         jobs.waitFor("طرح بازنشستگان فعال شد")
         assertTrue(jobs.shows("طرح اعتبار کالا"))
@@ -73,9 +71,7 @@ class StartJobsTest {
 
     @Test
     fun bottomBarMovesBetweenTabs() {
-        jobs = AppJobs()
-        jobs.storeSession(mobile)
-        jobs.launch()
+        jobs = AppJobs().storeSession(mobile).launch()
         jobs.waitFor("طرح بازنشستگان فعال شد")
         jobs.click("درخواست\u200cها")
         jobs.waitFor("درخواست\u200cهای من")
@@ -87,26 +83,20 @@ class StartJobsTest {
 
     @Test
     fun pullToRefreshReloads() {
-        jobs = AppJobs()
-        jobs.storeSession(mobile)
-        jobs.launch()
+        jobs = AppJobs().storeSession(mobile).launch()
         jobs.waitFor("طرح بازنشستگان فعال شد")
         jobs.click("بیشتر")
         // The profile changes on the server behind the app's back; a pull brings it in.
         runBlocking { jobs.app.appContainer.repository.updateProfile("سارا رضایی", "0012345678") }
         assertEquals("", jobs.viewModel().uiState.value.user!!.full_name)
-        @Suppress("UNCHECKED_CAST")
-        (jobs.root().all().first { it.get("onRefresh") != null }.get("onRefresh") as () -> Unit)()
-        jobs.settle()
+        jobs.pullToRefresh()
         jobs.waitFor("سارا رضایی")
     }
 
     @Test
     fun requiredUpdateCannotBePostponed() {
         seed(min = 30, latest = 30)
-        jobs = AppJobs()
-        jobs.storeSession(mobile)
-        jobs.launch()
+        jobs = AppJobs().storeSession(mobile).launch()
         jobs.waitFor("به\u200cروزرسانی ضروری")
         assertFalse(jobs.shows("بعداً"))
         jobs.click("به\u200cروزرسانی")
@@ -119,9 +109,7 @@ class StartJobsTest {
     @Test
     fun availableUpdateCanBePostponed() {
         seed(min = 1, latest = 30)
-        jobs = AppJobs()
-        jobs.storeSession(mobile)
-        jobs.launch()
+        jobs = AppJobs().storeSession(mobile).launch()
         jobs.waitFor("نسخه 30 در دسترس است")
         jobs.click("بعداً")
         assertFalse(jobs.shows("نسخه جدید"))

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons
 
 private val cache = HashMap<String, l0.f_2>()
 
-private fun icon(name: String): l0.f_2 = cache.getOrPut(name) { l0.f_2("Rounded.$name", 1) }
+private fun icon(name: String): l0.f_2 = cache.getOrPut(name) { l0.f_2("Rounded.$name") }
 
 val Icons.Rounded.Home: l0.f_2 get() = icon("Home")
 val Icons.Rounded.ShoppingBag: l0.f_2 get() = icon("ShoppingBag")

@@ -33,13 +33,12 @@ import java.util.Map;
 public final class l0_2 {
     /** The account icon, built once by the profile card. */
     public static l0.f_2 b;
-    private static l0.f_2 imageIcon;
 
     // Library helpers.
 
     /** Offset(x, y) packed into a long. */
     public static long e(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return p0.c_2.h(x, y);
     }
 
     /** coerceAtLeast */
@@ -82,18 +81,12 @@ public final class l0_2 {
 
     /** The image placeholder icon. */
     public static l0.f_2 L() {
-        if (imageIcon == null) imageIcon = new l0.e_2("Rounded.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return imageIcon;
+        return ShopScreens.vector("Rounded.Image");
     }
 
     /** rememberSaveable(inputs, saver, init): kept while the composition lives. */
     public static Object X(Object[] inputs, Object saver, Object init, M.p_2 composer, int changed, int defaults) {
-        Object v = composer.I();
-        if (v == M.l_2.a) {
-            v = ((kotlin.jvm.functions.Function0) init).invoke();
-            composer.b0(v);
-        }
-        return v;
+        return composer.remember((kotlin.jvm.functions.Function0) init);
     }
 
     /** Modifier.pullRefresh(state) */
@@ -140,16 +133,16 @@ public final class l0_2 {
             if (lockedTerm == null && !lockedPlan.getRepayment_terms().isEmpty()) lockedTerm = lockedPlan.getRepayment_terms().get(0);
         }
         UserProfile user = state.getUser();
-        M.g0_2 step = (M.g0_2) app.shop.ui.ShopScreens.remembered(composer, 0);
-        M.c0_2 type = app.shop.ui.ShopScreens.remembered(composer, state.getCreditProducts().size() == 1 ? state.getCreditProducts().get(0) : null);
-        M.c0_2 plan = app.shop.ui.ShopScreens.remembered(composer, lockedPlan);
-        M.c0_2 term = app.shop.ui.ShopScreens.remembered(composer, lockedTerm);
-        M.c0_2 amount = app.shop.ui.ShopScreens.remembered(composer, state.getLockedAmount() != null ? String.valueOf(state.getLockedAmount())
+        M.g0_2 step = (M.g0_2) ShopScreens.remembered(composer, 0);
+        M.c0_2 type = ShopScreens.remembered(composer, state.getCreditProducts().size() == 1 ? state.getCreditProducts().get(0) : null);
+        M.c0_2 plan = ShopScreens.remembered(composer, lockedPlan);
+        M.c0_2 term = ShopScreens.remembered(composer, lockedTerm);
+        M.c0_2 amount = ShopScreens.remembered(composer, state.getLockedAmount() != null ? String.valueOf(state.getLockedAmount())
                 : lockedTerm != null ? String.valueOf(lockedTerm.getMin_amount()) : "");
-        M.c0_2 name = app.shop.ui.ShopScreens.remembered(composer, user != null ? user.getFull_name() : "");
-        M.c0_2 nationalCode = app.shop.ui.ShopScreens.remembered(composer, user != null && user.getNational_code() != null ? user.getNational_code() : "");
-        M.c0_2 files = app.shop.ui.ShopScreens.remembered(composer, Collections.emptyMap());
-        M.c0_2 pendingDocument = app.shop.ui.ShopScreens.remembered(composer, null);
+        M.c0_2 name = ShopScreens.remembered(composer, user != null ? user.getFull_name() : "");
+        M.c0_2 nationalCode = ShopScreens.remembered(composer, user != null && user.getNational_code() != null ? user.getNational_code() : "");
+        M.c0_2 files = ShopScreens.remembered(composer, Collections.emptyMap());
+        M.c0_2 pendingDocument = ShopScreens.remembered(composer, null);
         d.f_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new contract.PickVisualMedia(), new PhotoUriUpdater(pendingDocument, files, 0), composer, 0);
         boolean locked = state.getLockCreditSelection();
@@ -183,11 +176,7 @@ public final class l0_2 {
                         (H3.c_2) value -> set(nationalCode, value), composer, 0, 0);
                 break;
             case 2:
-                Object pick = composer.I();
-                if (pick == M.l_2.a) {
-                    pick = new NavigationClickHandler(pendingDocument, 0, picker);
-                    composer.b0(pick);
-                }
+                Object pick = composer.remember(() -> new NavigationClickHandler(pendingDocument, 0, picker));
                 i0.a.c(null, null, padding, false, new t.g_2(10), null, null, false,
                         new MultiLambda(selectedPlan, files.getValue(), pick, 7), composer, 0, 0);
                 break;
