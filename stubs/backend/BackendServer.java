@@ -79,6 +79,7 @@ public final class BackendServer {
             reply = Reply.error(500, "خطای سرور");
         }
         if (reply.location != null) exchange.getResponseHeaders().set("Location", reply.location);
+        if (reply.disposition != null) exchange.getResponseHeaders().set("Content-Disposition", reply.disposition);
         exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -137,12 +138,13 @@ public final class BackendServer {
         }
     }
 
-    /** One response: the status, the content type, the body and a redirect target if any. */
+    /** One response: the status, the content type, the body, a redirect target and a download's disposition if any. */
     static final class Reply {
         final int status;
         final String type;
         final byte[] body;
         final String location;
+        String disposition;
 
         Reply(int status, String type, String body, String location) {
             this.status = status;
@@ -174,6 +176,13 @@ public final class BackendServer {
 
         static Reply redirect(String location) {
             return new Reply(302, "text/plain; charset=utf-8", "", location);
+        }
+
+        /** A text file that a browser downloads under this name. */
+        static Reply attachment(String name, String text) {
+            Reply reply = new Reply(200, "text/plain; charset=utf-8", text, null);
+            reply.disposition = "attachment; filename=\"" + name + "\"";
+            return reply;
         }
     }
 }

@@ -30,12 +30,14 @@ import static backend.BackendServer.Reply.message;
  * Users sign in with a one-time code (printed on the console) and get a session token, sent back
  * as "Authorization: Bearer <token>". Each user has applications, payments, notifications and
  * push tokens. A new application waits for its service fee; paying it on the payment page moves
- * it to review and leads back to the app's payment deep link.
+ * it to review and leads back to the app's payment deep link. An application that an officer sends
+ * to signature is signed on its web page, then waits for its collateral at the seed's address.
  */
 public final class CreditBackend {
     private final String baseUrl;
     private final JsonObject content;
     private final JsonArray creditProducts;
+    private final JsonObject collateral;
     private final JsonArray plans = new JsonArray();
     private final Map<Long, String> documentTitles = new HashMap<>();
     private final long feePercent;
@@ -80,6 +82,7 @@ public final class CreditBackend {
         public long monthly_installment;
         public int installments_count;
         public transient long fee;
+        public transient String contract_reference;
         public transient User user;
         public final transient JsonArray logs = new JsonArray();
         public final transient JsonArray documents = new JsonArray();
@@ -105,6 +108,7 @@ public final class CreditBackend {
         this.baseUrl = baseUrl;
         content = seed.getAsJsonObject("content");
         creditProducts = seed.getAsJsonArray("credit_products");
+        collateral = seed.getAsJsonObject("collateral");
         feePercent = seed.get("service_fee_percent").getAsLong();
         Map<Long, JsonObject> documentTypes = new HashMap<>();
         for (JsonElement e : seed.getAsJsonArray("document_types")) {
@@ -333,9 +337,15 @@ public final class CreditBackend {
         }
         detail.add("payment", payment);
         detail.addProperty("can_pay", app.status.equals("ready_payment"));
-        detail.addProperty("can_sign", false);
+        detail.addProperty("can_sign", app.status.equals("awaiting_signature"));
+        if (app.status.equals("awaiting_collateral")) {
+            JsonObject info = collateral.deepCopy();
+            info.addProperty("tracking_code", app.tracking_code);
+            detail.add("collateral", info);
+        }
         detail.addProperty("has_web_action", app.status.equals("needs_correction"));
-        detail.addProperty("has_signed_contract", false);
+        detail.addProperty("has_signed_contract", app.contract_reference != null);
+        detail.addProperty("signed_contract_reference", app.contract_reference);
         return detail;
     }
 
@@ -394,16 +404,35 @@ public final class CreditBackend {
         return Reply.json(response);
     }
 
-    /** A web-panel page: it knows its user by the session cookie that webSession handed out. */
+    /**
+     * A web-panel page: it knows its user by the session cookie that webSession handed out. An
+     * application's page signs its contract through its sign link, then links the signed contract
+     * as a file to download.
+     */
     private Reply webPage(Req req) {
         Matcher cookie = Pattern.compile("peltedex_session=([^;]+)").matcher(req.header("Cookie"));
         User user = cookie.find() ? webSessions.get(cookie.group(1)) : null;
         if (user == null) return Reply.html(401, "نشست معتبر نیست", "<p>از برنامه دوباره وارد شوید.</p>");
         App app = applications.get(req.id());
-        if (req.route().equals("web/applications/{id}") && app != null && app.user == user) {
+        if (req.route().startsWith("web/applications/{id}") && app != null && app.user == user) {
+            String page = "/web/applications/" + app.id;
+            if (req.route().endsWith("/sign") && app.status.equals("awaiting_signature")) {
+                app.contract_reference = String.format(Locale.ROOT, "CT-%08d", random.nextInt(100_000_000));
+                review(app.id, "awaiting_collateral", "قرارداد امضا شد؛ وثیقه را به نشانی اعلام‌شده ارسال کنید");
+            }
+            if (req.route().endsWith("/contract") && app.contract_reference != null) {
+                return Reply.attachment("contract-" + app.tracking_code + ".txt", "قرارداد پرونده " + app.tracking_code
+                        + "\n" + app.product_title + " - " + app.plan_title + "\nشماره گواهی: " + app.contract_reference + "\n");
+            }
             StringBuilder body = new StringBuilder("<p>" + app.product_title + " - " + app.plan_title + "</p><ul>");
             for (JsonElement log : app.logs) body.append("<li>").append(log.getAsJsonObject().get("note").getAsString()).append("</li>");
-            return Reply.html(200, "پرونده " + app.tracking_code, body + "</ul>");
+            body.append("</ul>");
+            if (app.status.equals("awaiting_signature")) body.append("<p><a id=\"sign\" href=\"").append(page).append("/sign\">امضای قرارداد</a></p>");
+            if (app.contract_reference != null) {
+                body.append("<p>شماره گواهی: ").append(app.contract_reference).append(" <a id=\"contract\" href=\"")
+                        .append(page).append("/contract\">دانلود قرارداد</a></p>");
+            }
+            return Reply.html(200, "پرونده " + app.tracking_code, body.toString());
         }
         StringBuilder body = new StringBuilder("<p>" + user.full_name + " " + user.mobile + "</p><ul>");
         for (App a : user.applications) body.append("<li>").append(a.tracking_code).append(": ").append(a.status).append("</li>");
@@ -416,7 +445,7 @@ public final class CreditBackend {
         note.title = title;
         note.message = text;
         note.created_at = now();
-        note.link = app == null ? null : "exampleapp://application/" + app.id;
+        note.link = app == null ? null : baseUrl + "web/applications/" + app.id;
         user.notifications.add(0, note);
     }
 

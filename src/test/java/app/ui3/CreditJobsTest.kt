@@ -136,6 +136,41 @@ class CreditJobsTest {
         jobs.waitFor("جزئیات درخواست")
     }
 
+    @Test fun signContractOnItsPage() {
+        val id = submitted()
+        jobs.server.credit.review(id, "awaiting_signature", "پرونده تأیید شد؛ قرارداد را امضا کنید")
+        openApplication(id)
+        jobs.waitFor("قرارداد آماده امضا است")
+        jobs.click("ورود به مرحله امضا")
+        val url = shadowOf(jobs.waitForKind("view").get("view") as WebView).lastLoadedUrl
+        assertEquals(jobs.server.url() + "web/applications/$id", url)
+        // The page's links, followed with the session cookie that the app handed the WebView.
+        val cookie = CookieManager.getInstance().getCookie(url.replace("http:", "https:"))
+        val get = { path: String ->
+            OkHttpClient().newCall(Request.Builder().url(url.substringBefore("/web/") + path).header("Cookie", cookie).build()).execute()
+        }
+        val link = { page: String, anchor: String -> Regex("id=\"$anchor\" href=\"([^\"]+)\"").find(page)!!.groupValues[1] }
+        val signed = get(link(get("/web/applications/$id").body!!.string(), "sign")).body!!.string()
+        val reference = Regex("شماره گواهی: (\\S+)").find(signed)!!.groupValues[1]
+        assertTrue(get(link(signed, "contract")).header("Content-Disposition")!!.startsWith("attachment"))
+        jobs.activity.onBackPressed()
+        jobs.settle()
+        jobs.waitFor("جزئیات درخواست")
+        jobs.pullToRefresh()
+        jobs.waitFor("نسخه قرارداد امضاشده آماده است")
+        assertTrue(jobs.shows("شماره گواهی: $reference") && jobs.shows("مشاهده و دانلود قرارداد"))
+        assertFalse(jobs.shows("ورود به مرحله امضا"))
+    }
+
+    @Test fun collateralAddress() {
+        val id = submitted()
+        jobs.server.credit.review(id, "awaiting_collateral", "پرونده تأیید شد؛ وثیقه را ارسال کنید")
+        openApplication(id)
+        jobs.waitFor("تهران، خیابان ولیعصر، پلاک ۱۲۰، واحد ۴")
+        assertTrue(jobs.shows("1415813111") && jobs.shows("اصل چک صیادی و قرارداد امضاشده را در پاکت پستی ارسال کنید."))
+        assertFalse(jobs.shows("نشانی هنوز توسط مدیر ثبت نشده است."))
+    }
+
     @Test fun payFeeAndComeBack() {
         val id = submitted()
         openApplication(id)

@@ -121,6 +121,16 @@ class AccountJobsTest {
         assertTrue(jobs.viewModel().uiState.value.notifications.all { it.is_read })
     }
 
+    @Test fun aNotificationOpensItsApplication() {
+        var id = 0L
+        more { id = runBlocking { jobs.app.appContainer.repository.createApplication(1, null, 1, 11, 20_000_000, "", "0012345678", emptyMap()) }.application_id }
+        jobs.click("پیام\u200cها")
+        jobs.waitFor("درخواست ثبت شد")
+        jobs.click("درخواست ثبت شد")
+        jobs.waitFor("جزئیات درخواست")
+        jobs.waitFor(String.format("RQ-%05d", id))
+    }
+
     private companion object {
         const val MOBILE = "09121234567"
     }

@@ -53,19 +53,24 @@ class PushTest {
         assertEquals("exampleapp://application/7", notification.link())
     }
 
+    /** Posts one message on an empty shade and gives what it posted: ids without "notification_id" come from the clock. */
+    private fun pushAlone(vararg data: Pair<String, String>): Notification? {
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        push(*data)
+        return posted().singleOrNull()
+    }
+
     @Test
     fun dataFallbacksGiveTitleBodyAndLink() {
-        push("title" to "Data title", "message" to "From message", "link" to "https://example.org/x")
-        push("body" to "Only a body", "application_id" to "0")
-        push("title" to "No body")
-        val byText = posted().associateBy { it.text(Notification.EXTRA_TEXT) }
-        val first = byText.getValue("From message")
-        val second = byText.getValue("Only a body")
+        val first = pushAlone("title" to "Data title", "message" to "From message", "link" to "https://example.org/x")!!
+        assertEquals("From message", first.text(Notification.EXTRA_TEXT))
         assertEquals("Data title", first.text(Notification.EXTRA_TITLE))
         assertEquals("https://example.org/x", first.link())
+        val second = pushAlone("body" to "Only a body", "application_id" to "0")!!
+        assertEquals("Only a body", second.text(Notification.EXTRA_TEXT))
         assertFalse(second.text(Notification.EXTRA_TITLE).isNullOrBlank())
         assertNull(second.link())
-        assertEquals(2, posted().size)
+        assertNull(pushAlone("title" to "No body"))
     }
 
     @Test
