@@ -135,6 +135,7 @@ public class b_2 {
             case "reviewing": return "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc";
             case "needs_correction": return "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d";
             case "needs_documents": return "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u0645\u062f\u0627\u0631\u06a9";
+            case "awaiting_signature": return "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0645\u0636\u0627";
             case "awaiting_collateral": return "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0648\u062b\u06cc\u0642\u0647";
             case "ready_payment": return "\u0622\u0645\u0627\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a";
             case "approved": return "\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647";

@@ -141,6 +141,8 @@ class CreditJobsTest {
         jobs.server.credit.review(id, "awaiting_signature", "پرونده تأیید شد؛ قرارداد را امضا کنید")
         openApplication(id)
         jobs.waitFor("قرارداد آماده امضا است")
+        assertTrue(jobs.shows("در انتظار امضا"))
+        assertFalse(jobs.shows("awaiting_signature"))
         jobs.click("ورود به مرحله امضا")
         val url = shadowOf(jobs.waitForKind("view").get("view") as WebView).lastLoadedUrl
         assertEquals(jobs.server.url() + "web/applications/$id", url)
