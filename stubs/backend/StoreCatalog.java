@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class StoreCatalog {
     private final JsonArray categories = new JsonArray();
-    private final Map<Long, JsonObject> products = new LinkedHashMap<>();
+    public final Map<Long, JsonObject> products = new LinkedHashMap<>();
     private final JsonArray creditPlans;
 
     StoreCatalog(JsonObject seed, String baseUrl) {

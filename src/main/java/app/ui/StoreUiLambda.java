@@ -287,7 +287,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     } else {
                         matchesCategory = false;
                         List<StoreCategory> categories = product.getCategories();
-                        if (categories == null || !categories.isEmpty()) {
+                        if (categories != null && !categories.isEmpty()) {
                             for (StoreCategory productCategory : categories) {
                                 // The id test uses the captured id set, not the selected
                                 // category's own id.

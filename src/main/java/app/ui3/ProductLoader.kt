@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import com.peltedex.app.data.StoreProduct
 import com.peltedex.app.data.ProductInstallmentPlan
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ProductLoader(
@@ -34,6 +35,7 @@ class ProductLoader(
                 it.copy(recentProductIds = viewModel.preferences.addRecent(p.id))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             loadingState.value = true
         }
 

@@ -1,5 +1,6 @@
 package app.ui3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,6 +14,7 @@ internal class ResendOtpAction(
         val response = try {
             viewModel.repository.requestOtp(mobile)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             viewModel.mutableUiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
             return
         }

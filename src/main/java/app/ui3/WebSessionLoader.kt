@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import com.peltedex.app.data.WebSessionResponse
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reports the result of loading one session into one of two states; neither state is cleared
@@ -26,6 +27,7 @@ internal class WebSessionLoader(
                 errorMessage.value = session.message.ifBlank { "امکان ورود به مرحله تکمیل پرونده وجود ندارد." }
             }
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             errorMessage.value = exception.message ?: "ارتباط با پنل اعتبار برقرار نشد."
         }
     }

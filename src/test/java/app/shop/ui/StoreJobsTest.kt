@@ -44,6 +44,8 @@ class StoreJobsTest {
     private fun shownOrder(vararg names: String): List<Int> = names.map { jobs.texts().indexOf(it) }
 
     @Test fun catalogueSearchFilterSort() {
+        // A product that the store sends without categories: a category filter passes over it.
+        jobs.server.store.products.values.first { it["name"].asString == WATCH }.remove("categories")
         openCatalogue()
         listOf(SAMSUNG, XIAOMI, LAPTOP, WATCH, FRIDGE, WASHER).forEach { assertTrue(it, jobs.shows(it)) }
         jobs.type("جستجوی محصول", "گوشی")
@@ -52,7 +54,7 @@ class StoreJobsTest {
         jobs.type("جستجوی محصول", "")
         jobs.click("لوازم خانگی")
         assertTrue(jobs.shows(FRIDGE) && jobs.shows(WASHER))
-        assertFalse(jobs.shows(SAMSUNG))
+        assertFalse(jobs.shows(SAMSUNG) || jobs.shows(WATCH))
         jobs.click("یخچال")
         assertTrue(jobs.shows(FRIDGE))
         assertFalse(jobs.shows(WASHER))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -90,8 +91,8 @@ class RemoteRepository(
 
     /**
      * Sources are tried in order and the first non-empty list wins. An empty list from a source
-     * that answered counts as a real empty catalogue, while a thrown error moves on to the next
-     * source.
+     * that answered counts as a real empty catalogue, while a thrown error other than a
+     * cancellation moves on to the next source.
      */
     override suspend fun products(): List<StoreProduct> {
         val sources = listOf<suspend () -> List<StoreProduct>>(
@@ -112,6 +113,7 @@ class RemoteRepository(
                 if (items.isNotEmpty()) return items
                 reachedStore = true
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 lastError = e
             }
         }
@@ -135,6 +137,7 @@ class RemoteRepository(
                 val items = source()
                 if (items.isNotEmpty()) return items
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 lastError = e
             }
         }
@@ -158,6 +161,7 @@ class RemoteRepository(
             try {
                 return source()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 lastError = e
             }
         }
@@ -179,6 +183,7 @@ class RemoteRepository(
             try {
                 return source()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 lastError = e
             }
         }
@@ -195,26 +200,31 @@ class RemoteRepository(
         nationalId: String,
         documents: Map<Long, Uri>
     ): CreateApplicationResponse {
-        // A document that cannot be read becomes null and is left out. The application is still
-        // sent without it.
-        val documentParts = documents.mapNotNull { (slot, uri) -> uriToPart(slot, uri) }
-        return credit.createApplication(
-            productId = body(productId.toString()),
-            productDbId = body((product?.id ?: 0L).toString()),
-            productName = body(product?.name.orEmpty()),
-            priceValue = body((product?.priceValue ?: 0L).toString()),
-            selectedCreditLimit = body(creditLimit.toString()),
-            selectedInstallmentCount = body(installmentCount.toString()),
-            selectedVacationDays = body(vacationDays.toString()),
-            requestNote = body(requestNote),
-            nationalId = body(nationalId),
-            documents = documentParts
-        )
+        // A document that cannot be read stops the request with an error. The cache copies are
+        // deleted once the request is done, sent or not.
+        val copies = mutableListOf<File>()
+        try {
+            val documentParts = documents.map { (slot, uri) -> uriToPart(slot, uri, copies) }
+            return credit.createApplication(
+                productId = body(productId.toString()),
+                productDbId = body((product?.id ?: 0L).toString()),
+                productName = body(product?.name.orEmpty()),
+                priceValue = body((product?.priceValue ?: 0L).toString()),
+                selectedCreditLimit = body(creditLimit.toString()),
+                selectedInstallmentCount = body(installmentCount.toString()),
+                selectedVacationDays = body(vacationDays.toString()),
+                requestNote = body(requestNote),
+                nationalId = body(nationalId),
+                documents = documentParts
+            )
+        } finally {
+            copies.forEach { it.delete() }
+        }
     }
 
     private fun body(value: String): RequestBody = value.toRequestBody("text/plain".toMediaTypeOrNull())
 
-    private fun uriToPart(slot: Long, uri: Uri): MultipartBody.Part? {
+    private fun uriToPart(slot: Long, uri: Uri, copies: MutableList<File>): MultipartBody.Part {
         return runCatching {
             val mimeType = context.contentResolver.getType(uri) ?: "application/octet-stream"
             val extension = when (mimeType) {
@@ -226,14 +236,14 @@ class RemoteRepository(
             }
             // The content is copied into the cache directory so it can be sent as a file body with
             // a type-based extension. An unknown type gets ".upload".
-            val file = File.createTempFile("peltedex_document_", extension, context.cacheDir)
+            val file = File.createTempFile("peltedex_document_", extension, context.cacheDir).also { copies.add(it) }
             context.contentResolver.openInputStream(uri).use { input ->
                 if (input == null) error("فایل انتخاب‌شده قابل خواندن نیست")
                 FileOutputStream(file).use { output -> input.copyTo(output) }
             }
             // The form field is keyed by slot, for example "documents[3]" for slot 3.
             MultipartBody.Part.createFormData("documents[$slot]", file.name, file.asRequestBody(mimeType.toMediaTypeOrNull()))
-        }.getOrNull()
+        }.getOrElse { error("فایل انتخاب‌شده قابل خواندن نیست") }
     }
 
     private companion object {

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,12 +115,12 @@ class RemoteRepositoryTest {
     }
 
     @Test
-    fun createApplicationSendsItsPartsAndTheReadableDocuments() {
+    fun createApplicationSendsItsPartsAndDocumentsOrNothingWhenOneCannotBeRead() {
         val doc = File(RuntimeEnvironment.getApplication().cacheDir, "id.jpg").apply { writeText("image") }
         server.enqueue(MockResponse().setBody("""{"success":true,"application_id":12}"""))
         val product = StoreProduct(9, "phone", prices = StorePrice("5000"))
         val response = runBlocking {
-            repo.createApplication(2, product, 3, 4, 5_000_000, "title", "note", mapOf(1L to Uri.fromFile(doc), 2L to Uri.parse("content://missing/x")))
+            repo.createApplication(2, product, 3, 4, 5_000_000, "title", "note", mapOf(1L to Uri.fromFile(doc)))
         }
         assertEquals(12L, response.application_id)
         val request = server.takeRequest()
@@ -133,7 +134,13 @@ class RemoteRepositoryTest {
         }
         assertTrue(body.contains("name=\"documents[1]\"; filename=\"peltedex_document_"))
         assertTrue(body.contains("\r\n\r\nimage\r\n"))
-        assertFalse(body.contains("documents[2]"))
+        // A document that cannot be read stops the request, and no cache copy stays behind.
+        val missing = Uri.parse("content://missing/x")
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { repo.createApplication(2, product, 3, 4, 5_000_000, "title", "note", mapOf(1L to Uri.fromFile(doc), 2L to missing)) }
+        }
+        assertEquals(1, server.requestCount)
+        assertFalse(doc.parentFile!!.list()!!.any { it.startsWith("peltedex_document_") })
     }
 
     @Test
