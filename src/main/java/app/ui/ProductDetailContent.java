@@ -121,6 +121,6 @@ public final class ProductDetailContent extends internal.Lambda implements funct
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

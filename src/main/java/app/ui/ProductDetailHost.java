@@ -82,6 +82,6 @@ public final class ProductDetailHost extends internal.Lambda implements function
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

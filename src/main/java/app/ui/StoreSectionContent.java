@@ -74,6 +74,6 @@ public final class StoreSectionContent extends internal.Lambda implements functi
         // Arguments are passed by position. Field names don't match their contents: scrollState
         // holds the EditValue and goes first.
         TextFieldHelpers.textField(this.scrollState, this.defaultFlags, this.third, this.shaderFactory, this.constraints, this.minWidth, this.scrollModifier, this.minHeight, this.flags, this.widthPx, this.layoutResult, this.enabled, this.zOrder, this.typography, this.immediateOpenOverride, this.content, composer, changed, changed1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
     public final Object invoke(Object p0) {
         // Returned by cases 0, 1, 2, 5 and 7. Case 6 returns a Boolean, and cases 3, 4 and the
         // default return disposal objects.
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

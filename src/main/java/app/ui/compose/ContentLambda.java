@@ -34,7 +34,7 @@ import I3.Lambda;
 
 import H3.Function2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function2 class holds several bodies, and kind picks one. The kind also fixes how the

@@ -26,7 +26,7 @@ import H3.Function4;
 import I3.Intrinsics;
 import I3.Lambda;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
