@@ -2,7 +2,7 @@
 package H3;
 
 @SuppressWarnings("rawtypes")
-public interface a extends Function0 {
+public interface a extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

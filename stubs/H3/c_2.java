@@ -2,5 +2,5 @@
 package H3;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 package H3;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,7 +2,7 @@
 package H3;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -9,7 +9,7 @@ import app.shop.ui.ShopScreens;
  * by orientation, the caller's modifiers and a min-size element, then lays out the decoration
  * content.
  */
-public final class ProductDetailContent extends internal.Lambda implements functions.Function2 {
+public final class ProductDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SelectionController options;
 
@@ -23,7 +23,7 @@ public final class ProductDetailContent extends internal.Lambda implements funct
 
     public final boolean enabledFlag;
 
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final unit.ScreenDensity typography;
 
@@ -47,7 +47,7 @@ public final class ProductDetailContent extends internal.Lambda implements funct
 
     public final textlayout.TextAppearance constraints;
 
-    public ProductDetailContent(EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public ProductDetailContent(EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, kotlin.jvm.functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
         super(2);
         this.viewState = viewState;
         this.constraints = constraints;
@@ -69,7 +69,7 @@ public final class ProductDetailContent extends internal.Lambda implements funct
         this.typography = typography;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         // The body is skipped only when the low two bits of changed equal 2 and the composer is
@@ -84,7 +84,7 @@ public final class ProductDetailContent extends internal.Lambda implements funct
                 remembered = new PhotoRowItems(1, this.viewState);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 layoutProvider = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 layoutProvider = (kotlin.jvm.functions.Function0) remembered;
             ScrollerState scroller = this.scrollState;
             scroll.ScrollOrientation orientation = (scroll.ScrollOrientation) scroller.orientationState.getValue();
             textinput.EditValue value = this.product;

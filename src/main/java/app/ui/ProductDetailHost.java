@@ -7,7 +7,7 @@ import app.credit.ui.SelectionController;
  * Outer composable that passes content a remembered ProductDetailContent as the field to place.
  * This lets content decide where the field sits.
  */
-public final class ProductDetailHost extends internal.Lambda implements functions.Function2 {
+public final class ProductDetailHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final SelectionController options;
 
@@ -21,7 +21,7 @@ public final class ProductDetailHost extends internal.Lambda implements function
 
     public final boolean enabledFlag;
 
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final unit.ScreenDensity typography;
 
@@ -29,7 +29,7 @@ public final class ProductDetailHost extends internal.Lambda implements function
 
     public final textinput.EditValue product;
 
-    public final functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final app.util.Modifier modifierFour;
 
@@ -47,7 +47,7 @@ public final class ProductDetailHost extends internal.Lambda implements function
 
     public final textlayout.TextAppearance constraints;
 
-    public ProductDetailHost(functions.Function3 content, EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public ProductDetailHost(kotlin.jvm.functions.Function3 content, EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, kotlin.jvm.functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
         super(2);
         this.content = content;
         this.viewState = viewState;
@@ -70,7 +70,7 @@ public final class ProductDetailHost extends internal.Lambda implements function
         this.typography = typography;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         // Same skip rule as the inner body: skip only when the low two bits of changed equal 2 and

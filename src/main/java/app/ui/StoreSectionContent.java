@@ -5,9 +5,9 @@ import app.credit.ui.LayoutDirectionProvider;
 /**
  * Re-invokes textField with the captured arguments and flags when this group recomposes.
  */
-public final class StoreSectionContent extends internal.Lambda implements functions.Function2 {
+public final class StoreSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Function3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final int widthPx;
 
@@ -15,7 +15,7 @@ public final class StoreSectionContent extends internal.Lambda implements functi
 
     public final int changedFlags;
 
-    public final functions.Function1 defaultFlags;
+    public final kotlin.jvm.functions.Function1 defaultFlags;
 
     public final boolean flags;
 
@@ -27,7 +27,7 @@ public final class StoreSectionContent extends internal.Lambda implements functi
 
     public final boolean immediateOpenOverride;
 
-    public final functions.Function1 minWidth;
+    public final kotlin.jvm.functions.Function1 minWidth;
 
     public final textlayout.TextAppearance shaderFactory;
 
@@ -43,7 +43,7 @@ public final class StoreSectionContent extends internal.Lambda implements functi
 
     public final int actionMask;
 
-    public StoreSectionContent(textinput.EditValue scrollState, functions.Function1 defaultFlags, app.util.Modifier third, textlayout.TextAppearance shaderFactory, LayoutDirectionProvider constraints, functions.Function1 minWidth, interaction.InteractionHub scrollModifier, graphics.PaintBrush minHeight, boolean flags, int widthPx, int layoutResult, textinput.InputOptions enabled, TextFieldConfig zOrder, boolean typography, boolean immediateOpenOverride, functions.Function3 content, int changedFlags, int actionMask) {
+    public StoreSectionContent(textinput.EditValue scrollState, kotlin.jvm.functions.Function1 defaultFlags, app.util.Modifier third, textlayout.TextAppearance shaderFactory, LayoutDirectionProvider constraints, kotlin.jvm.functions.Function1 minWidth, interaction.InteractionHub scrollModifier, graphics.PaintBrush minHeight, boolean flags, int widthPx, int layoutResult, textinput.InputOptions enabled, TextFieldConfig zOrder, boolean typography, boolean immediateOpenOverride, kotlin.jvm.functions.Function3 content, int changedFlags, int actionMask) {
         super(2);
         this.scrollState = scrollState;
         this.defaultFlags = defaultFlags;
@@ -65,7 +65,7 @@ public final class StoreSectionContent extends internal.Lambda implements functi
         this.actionMask = actionMask;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Number) changedObj).intValue();

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * type per case, and each case casts them on use, so a slot holding the wrong type for its
  * caseIndex throws ClassCastException only when invoke runs.
  */
-public final class StoreUiLambda extends internal.Lambda implements functions.Function1 {
+public final class StoreUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public final Object first;
@@ -68,7 +68,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
         this.fifth = fifth;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Returned by cases 0, 1, 2, 5 and 7. Case 6 returns a Boolean, and cases 3, 4 and the
         // default return disposal objects.
@@ -130,7 +130,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                         } else if (((Paint) strokePaint.paint).getAlpha() / 255.0F != alpha) {
                             strokePaint.setAlpha(alpha);
                         }
-                        if (!internal.Intrinsics.areEqual((graphics.ColorFilterSpec) strokePaint.colorFilter, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((graphics.ColorFilterSpec) strokePaint.colorFilter, null)) {
                             strokePaint.setColorFilter(null);
                         }
                         if (!graphics.GraphicsHelpers.blendModeEquals(strokePaint.blendMode, 3)) {
@@ -149,7 +149,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                         if (!graphics.GraphicsHelpers.strokeJoinEquals(strokePaint.getStrokeJoin(), 0)) {
                             strokePaint.setStrokeJoin(0);
                         }
-                        if (!internal.Intrinsics.areEqual(null, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                             ((Paint) strokePaint.paint).setPathEffect(null);
                         }
                         if (!graphics.GraphicsHelpers.filterQualityEquals(platformPaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -163,8 +163,8 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
             case 1:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) p0;
-                    internal.Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((internal.BooleanRef) this.second).element = true;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                     ArrayList list = (ArrayList) this.third;
                     // Hands over every entry from the last consumed index through this one. With
                     // lastIndex 0 and the entry at index 2, entries is [0, 3) and lastIndex
@@ -173,7 +173,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     int indexOf = list.indexOf(entry);
                     List entries;
                     if (indexOf != -1) {
-                        internal.IntRef lastIndex = (internal.IntRef) this.first;
+                        kotlin.jvm.internal.Ref.IntRef lastIndex = (kotlin.jvm.internal.Ref.IntRef) this.first;
                         int fromIndex = lastIndex.element;
                         int toIndex = indexOf + 1;
                         // subList is a view backed by list. An entry found before lastIndex makes
@@ -211,13 +211,13 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     // The view is added to the window manager before updateParameters runs. The
                     // argument p0 is not used in this case.
                     popupLayout.windowManager.addView(popupLayout, layoutParams);
-                    popupLayout.updateParameters((functions.Function0) this.third, (popup.PopupSettings) this.first, (String) this.fourth, (unit.Direction) this.fifth);
+                    popupLayout.updateParameters((kotlin.jvm.functions.Function0) this.third, (popup.PopupSettings) this.first, (String) this.fourth, (unit.Direction) this.fifth);
                     return new DisposeAction(2, popupLayout);
                 }
             case 4:
                 {
                     M.I_2 scope = (M.I_2) p0;
-                    internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     runtime.MutableStateHolder fourthState = (runtime.MutableStateHolder) this.fourth;
                     runtime.MutableStateHolder fifthState = (runtime.MutableStateHolder) this.fifth;
                     runtime.MutableStateHolder secondState = (runtime.MutableStateHolder) this.second;
@@ -230,7 +230,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
             case 5:
                 {
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) p0;
-                    internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     // Items are added in a fixed order: header, price, the plan slot, description,
                     // then attributes. This gives 4 or 5 items.
                     StoreProduct product = (StoreProduct) this.second;
@@ -262,16 +262,16 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
             case 6:
                 {
                     StoreProduct product = (StoreProduct) p0;
-                    internal.Intrinsics.checkNotNullParameter(product, "product");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                     String name = product.getName();
                     String shortDescription = product.getShort_description();
                     Pattern pattern = Pattern.compile("<[^>]*>");
-                    internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    internal.Intrinsics.checkNotNullParameter(shortDescription, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortDescription, "input");
                     // Tags are stripped before matching, so "<b>Red</b> mug" becomes "Red mug" and
                     // tag text never matches a query.
                     String plainDescription = pattern.matcher(shortDescription).replaceAll("");
-                    internal.Intrinsics.checkNotNullExpressionValue(plainDescription, "replaceAll(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(plainDescription, "replaceAll(...)");
                     // Name and stripped description are joined with a space and searched as one
                     // string. A blank query matches every product.
                     String searchText = name + " " + plainDescription;
@@ -312,7 +312,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
             case 7:
                 {
                     lazy.LazyListBuilder builder = (lazy.LazyListBuilder) p0;
-                    internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     AppViewModel viewModel = (AppViewModel) this.fourth;
                     AppNavigator navigator = (AppNavigator) this.fifth;
                     runtime.MutableStateHolder secondState = (runtime.MutableStateHolder) this.second;
@@ -329,7 +329,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                     ShopScreens resultContract = (ShopScreens) this.fourth;
                     activity.ResultRegistry registry = (activity.ResultRegistry) this.third;
                     String key = (String) this.first;
-                    internal.Intrinsics.checkNotNullParameter(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     // The key and the callback with its contract are registered before pending
                     // results are checked, so results stored while nothing was registered reach
                     // this callback.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import H3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ValueSetter extends Lambda implements Function0 {
         this.$state = state;
     }
 
-    @Override // H3.Function0
+    @Override // Function0
     public final Object invoke() {
         // With clear set the state becomes null, otherwise it holds the boxed value.
         this.$state.setValue(this.$clear ? null : Integer.valueOf(this.$value));

@@ -2,7 +2,7 @@ package app.resources.keys;
 
 import app.ui.ComposeUtils;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.ImageVector;
 

@@ -28,11 +28,11 @@ import y0.j0_2;
 
 import l0.ImageVector;
 
-import I3.FloatRef;
-import I3.Intrinsics;
-import I3.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import I3.Intrinsics;
-import I3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import H3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import M.W0_2;
 import M.c0_2;

@@ -19,12 +19,12 @@ import M.c0_2;
 
 import Q3.ChipContent;
 
-import H3.Function0;
-import H3.Function1;
-import H3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import I3.Intrinsics;
-import I3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

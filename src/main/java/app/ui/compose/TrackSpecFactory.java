@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import I3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import H3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns the entry's i id. Modes 1 and 2 both wrap n.d_2.o(700, 0, null, 6), passing it to

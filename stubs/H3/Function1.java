@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a second shrunk name (invoke kept; the shrunk H3 type extends it).
-package H3;
-
-@SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
