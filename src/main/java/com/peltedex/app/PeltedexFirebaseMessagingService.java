@@ -3,14 +3,14 @@ package com.peltedex.app;
 import text.NumberUtils;
 import text.StringUtils;
 
-import coroutines.CoroutineScopes;
-import coroutines.DispatcherDefaults;
-import coroutines.ParentJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
 
-import scopes.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DispatcherContexts;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import compat.BigTextStyle;
 import compat.NotificationBuilder;
@@ -38,19 +38,18 @@ import remote.RemoteNotification;
 
 import errors.ErrorLogger;
 
-import contexts.ScopeFactory;
+import kotlinx.coroutines.SupervisorKt;
 
 import params.NotificationParams;
 
 import java.util.HashMap;
 
 public final class PeltedexFirebaseMessagingService extends FirebaseMessagingService {
-    public final ApplicationScope scope;
+    public final CoroutineScope scope;
 
     public PeltedexFirebaseMessagingService() {
-        ParentJob parentJob = CoroutineScopes.supervisorJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-        scope = CoroutineScopes.scopeOf(ScopeFactory.plus(parentJob, DispatcherContexts.shared));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
     }
 
     /**
@@ -176,6 +175,6 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         if (storedToken == null || StringUtils.isBlank(storedToken)) {
             return;
         }
-        CoroutineScopes.launch(this.scope, null, null, new PushTokenRegistration(peltedexApplication, token, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushTokenRegistration(peltedexApplication, token, null));
     }
 }
