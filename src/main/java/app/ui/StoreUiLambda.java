@@ -181,7 +181,7 @@ public final class StoreUiLambda extends kotlin.jvm.internal.Lambda implements k
                         entries = list.subList(fromIndex, toIndex);
                         lastIndex.element = toIndex;
                     } else {
-                        entries = collections.EmptyList.INSTANCE;
+                        entries = kotlin.collections.EmptyList.INSTANCE;
                     }
                     NavDestination destination = entry.destination;
                     ((AppNavigator) this.fourth).addToBackStack(destination, (Bundle) this.fifth, entry, entries);
@@ -276,8 +276,8 @@ public final class StoreUiLambda extends kotlin.jvm.internal.Lambda implements k
                     // string. A blank query matches every product.
                     String searchText = name + " " + plainDescription;
                     runtime.StateValue query = (runtime.MutableStateHolder) this.third;
-                    boolean matchesQuery = common.StringChecks.isBlank((String) query.getValue())
-                            || common.StringChecks.contains(searchText, (String) query.getValue(), true);
+                    boolean matchesQuery = kotlin.text.StringsKt.isBlank((String) query.getValue())
+                            || kotlin.text.StringsKt.contains(searchText, (String) query.getValue(), true);
                     StoreCategory category = (StoreCategory) this.second;
                     // A category matches by id, or by name when the product's category has no id
                     boolean matchesCategory;
@@ -292,7 +292,7 @@ public final class StoreUiLambda extends kotlin.jvm.internal.Lambda implements k
                                 // The id test uses the captured id set, not the selected
                                 // category's own id.
                                 if (((Set) this.first).contains(productCategory.getId()) || (productCategory.getId() == 0L
-                                        && common.StringOps.equals(true, productCategory.getName(), category.getName()))) {
+                                        && kotlin.text.StringsKt.equals(productCategory.getName(), category.getName(), true))) {
                                     matchesCategory = true;
                                     break;
                                 }
@@ -302,11 +302,11 @@ public final class StoreUiLambda extends kotlin.jvm.internal.Lambda implements k
                     // The stock test only filters when the toggle state is true. Otherwise
                     // out-of-stock products pass.
                     boolean matchesStock = !((Boolean) ((runtime.MutableStateHolder) this.fourth).getValue()).booleanValue() || product.getInStock();
-                    ranges.FloatRange priceRange = (ranges.FloatRange) ((runtime.MutableStateHolder) this.fifth).getValue();
+                    kotlin.ranges.ClosedFloatingPointRange priceRange = (kotlin.ranges.ClosedFloatingPointRange) ((runtime.MutableStateHolder) this.fifth).getValue();
                     float price = product.getPriceValue();
                     // Both ends are inclusive, so the range 10..50 keeps prices of exactly 10 and
                     // 50.
-                    boolean matchesPrice = price >= priceRange.start && price <= priceRange.end;
+                    boolean matchesPrice = price >= (Float) priceRange.getStart() && price <= (Float) priceRange.getEndInclusive();
                     return matchesQuery && matchesCategory && matchesStock && matchesPrice;
                 }
             case 7:

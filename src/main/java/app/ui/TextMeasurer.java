@@ -7,10 +7,10 @@ public abstract class TextMeasurer {
     /**
      * Ten "H" characters used as a sample line for measuring.
      */
-    public static final String text = common.StringOps.repeat("H", 10);
+    public static final String text = kotlin.text.StringsKt.repeat("H", 10);
 
     public static final long measureTextSize(textlayout.TextAppearance style, unit.ScreenDensity density, font.FontResolver fontResolver, String str, int maxLines) {
-        collections.EmptyList placeholders = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
         // Lays out with no placeholders, then packs the max intrinsic width and the height, each
         // rounded up. For example, 103.2 by 18.6 becomes 104 by 19.
         textlayout.ParagraphLayout layout = common.DerivedStateFactory.layoutText(str, style, ShopScreens.createMaxConstraints(0, 0, 15), density, fontResolver, placeholders, maxLines, 64);

@@ -7,7 +7,7 @@ import app.layout.Spacers;
 import app.lazy.ItemScope;
 import app.material.BasicTextComposable;
 import app.runtime.Composer;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.ui4.ApplicationScreensKt;
 import app.util.AppUtils;
@@ -56,7 +56,7 @@ public final class CreditPlanDetailsContent extends Lambda implements Function3 
                     BasicTextComposable.text(title, null, AppColors.primary, ApplicationScreensKt.packIntToLong(15), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // A null, empty or whitespace-only description draws nothing, not even the
                     // spacer, so the card ends right after the title.
-                    if (this.description != null && !StringUtils.isBlank(this.description)) {
+                    if (this.description != null && !StringsKt.isBlank(this.description)) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 5));
                         BasicTextComposable.text(this.description, null, AppColors.muted, ApplicationScreensKt.packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

@@ -18,7 +18,7 @@ import app.runtime.Slots;
 import app.semantics.ElementRole;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.text.NumberParsing;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.ui.ActionLambda;
 import app.ui4.ApplicationScreensKt;
@@ -107,7 +107,7 @@ public final class CreditPlanOptions extends Lambda implements Function3 {
                             // selects no option. With "500000", every option whose usable amount
                             // is 500000 is highlighted, so duplicate amounts highlight more than
                             // one card.
-                            Long selectedAmount = NumberParsing.toLongOrNull(this.amountText);
+                            Long selectedAmount = StringsKt.toLongOrNull(this.amountText);
                             long usable_amount = cardOption.getUsable_amount();
                             boolean selected = selectedAmount != null && selectedAmount.longValue() == usable_amount;
                             // The value shown on each card is computed from face value minus

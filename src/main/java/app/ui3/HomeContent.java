@@ -27,7 +27,7 @@ import app.runtime.NodeUpdater;
 import app.scale.ContentScales;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.ui.DispatchLambda;
 import app.shop.ui.ShopScreens;
@@ -146,7 +146,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     // action; otherwise the remote image is loaded. Both branches use the same
                     // modifier chain, the same 2.3172042f value and the rounded(22) shape, so the
                     // banner frame matches either way.
-                    if (StringUtils.isBlank(this.state.getContent().getHome_banner_url())) {
+                    if (StringsKt.isBlank(this.state.getContent().getHome_banner_url())) {
                         // Each branch has its own group key, so the composer replaces the local
                         // banner with the remote one, or the reverse, when the URL changes.
                         composer2.startReplaceGroup(1998434407);
@@ -163,7 +163,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     composer2.startReplaceGroup(1172862769);
                     // The announcement is hidden only when title and text are both blank. Either
                     // one alone is enough to show the card.
-                    if (StringUtils.isBlank(this.state.getContent().getAnnouncement_title()) && StringUtils.isBlank(this.state.getContent().getAnnouncement_text())) {
+                    if (StringsKt.isBlank(this.state.getContent().getAnnouncement_title()) && StringsKt.isBlank(this.state.getContent().getAnnouncement_text())) {
                         composer2.end(false);
                     } else {
                         Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 10));

@@ -374,7 +374,7 @@ public class ShopScreens {
         M.c0_2 inStockOnly = remembered(composer, Boolean.FALSE);
         M.c0_2 categoryId = remembered(composer, null);
         M.c0_2 subcategoryId = remembered(composer, null);
-        M.c0_2 priceRange = remembered(composer, new ranges.FloatRange(0f, Float.MAX_VALUE));
+        M.c0_2 priceRange = remembered(composer, kotlin.ranges.RangesKt.rangeTo(0f, Float.MAX_VALUE));
         StoreCategory category = findCategory(state.getCategories(),
                 subcategoryId.getValue() != null ? (Long) subcategoryId.getValue() : (Long) categoryId.getValue());
         Set ids = new HashSet();

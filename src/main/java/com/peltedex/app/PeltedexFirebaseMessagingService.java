@@ -1,7 +1,6 @@
 package com.peltedex.app;
 
-import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -112,13 +111,13 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
             }
         }
         String applicationIdText = (String) map.get("application_id");
-        Long applicationId = applicationIdText != null ? NumberUtils.toLongOrNull(applicationIdText) : null;
+        Long applicationId = applicationIdText != null ? StringsKt.toLongOrNull(applicationIdText) : null;
         String notificationIdText = (String) map.get("notification_id");
         Integer parsedNotificationId;
         int notificationId;
         // A missing or unparsable "notification_id" falls back to a time-based id, so each such
         // message gets its own notification.
-        if (notificationIdText != null && (parsedNotificationId = NumberUtils.toIntOrNull(notificationIdText)) != null) {
+        if (notificationIdText != null && (parsedNotificationId = StringsKt.toIntOrNull(notificationIdText)) != null) {
             notificationId = parsedNotificationId;
         } else {
             // The remainder is non-negative and below Integer.MAX_VALUE. For example,
@@ -132,7 +131,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         // Same id and settings as in the application class. Creating an existing channel again
         // keeps the one already there, so posting does not depend on startup order.
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
-        Uri uri = (applicationId == null || applicationId.longValue() <= 0) ? (link == null || StringUtils.isBlank(link)) ? null : Uri.parse(link) : Uri.parse("exampleapp://application/" + applicationId);
+        Uri uri = (applicationId == null || applicationId.longValue() <= 0) ? (link == null || StringsKt.isBlank(link)) ? null : Uri.parse(link) : Uri.parse("exampleapp://application/" + applicationId);
         Intent intent = new Intent(this, MainActivity.class);
         // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(603979776);
@@ -144,7 +143,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "peltedex_updates");
         notificationBuilder.notification.icon = 2131165223;
         // A blank title falls back to the default.
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(!StringUtils.isBlank(title) ? title : defaultTitle);
+        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(!StringsKt.isBlank(title) ? title : defaultTitle);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(body);
         BigTextStyle bigTextStyle = new BigTextStyle();
         bigTextStyle.bigText = NotificationBuilder.limitCharSequenceLength(body);
@@ -172,7 +171,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         }
         // The new token is only registered when the token store holds a value.
         String storedToken = peltedexApplication.getAppContainer().getTokenStore().read();
-        if (storedToken == null || StringUtils.isBlank(storedToken)) {
+        if (storedToken == null || StringsKt.isBlank(storedToken)) {
             return;
         }
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushTokenRegistration(peltedexApplication, token, null));
