@@ -1,4 +1,4 @@
-// Stand-in for code the shrinker merged: n = run a Layout's materialized modifier with a SkippableUpdater and open its content group; d, e, a = string concat and hash outlines.
+// Stand-in for merged helpers: n = run a Layout's materialized modifier with a SkippableUpdater and open its content group; d, e, a = string concat and hash outlines.
 package A;
 
 public final class c0_2 {

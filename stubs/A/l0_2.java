@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose class used both as the LocaleList cache (e platform list, f cached list, g lock) and as a draw context (k = canvas, r/H = get/set transform state, e = transform).
+// Stand-in for a Compose class used both as the LocaleList cache (e platform list, f cached list, g lock) and as a draw context (k = canvas, r/H = get/set transform state, e = transform).
 package A;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk disposable lambda group: kind 5 is BackHandler's onDispose, which removes the back callback.
+// Stand-in for a disposable lambda group: kind 5 is BackHandler's onDispose, which removes the back callback.
 package A;
 
 public final class u_2 implements M.H {

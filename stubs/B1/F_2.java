@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its shrunk name: v is the navigator provider, m navigate$default, l navigate(options, route), n popBackStack.
+// Stand-in for androidx.navigation.NavHostController under its short name: v is the navigator provider, m navigate$default, l navigate(options, route), n popBackStack.
 package B1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk icon getter: h0 = the check icon, built once.
+// Stand-in for an icon getter: h0 = the check icon, built once.
 package B2;
 
 public final class a {

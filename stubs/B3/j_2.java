@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.coroutines.jvm.internal.SuspendLambda: a real ContinuationImpl whose create/invoke see shrunk scope and continuation types.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: a real ContinuationImpl whose create/invoke see the short-named scope and continuation types.
 package B3;
 
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public abstract class j_2 extends ContinuationImpl implements z3.d_2 {
         };
     }
 
-    /** A block that real kotlinx may start (also undispatched): a shrunk suspend lambda gets shrunk scope and continuation types. */
+    /** A block that real kotlinx may start (also undispatched): a short-named suspend lambda gets the short-named scope and continuation types. */
     public static Function2 bridge(Function2 block) {
         if (!(block instanceof j_2)) return block;
         return (Function2<Object, Object, Object>) (receiver, completion) ->

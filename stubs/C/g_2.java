@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose text-field helper: i = the events channel (none headless).
+// Stand-in for a Compose text-field helper: i = the events channel (none headless).
 package C;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose foundation lambda group (kind, state): a position provider reading the state.
+// Stand-in for a Compose foundation lambda group (kind, state): a position provider reading the state.
 package E;
 
 public final class E_2 extends I3.m_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose lambda group (modifier, content, changed, kind): a restart lambda stored on a recompose scope (the host recomposes from the root instead).
+// Stand-in for a Compose lambda group (modifier, content, changed, kind): a restart lambda stored on a recompose scope (the host recomposes from the root instead).
 package E;
 
 public final class N_2 extends I3.m_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose foundation lambda group (density, state, kind): the magnifier size callback (compile-only: nothing is measured headless).
+// Stand-in for a Compose foundation lambda group (density, state, kind): the magnifier size callback (compile-only: nothing is measured headless).
 package E;
 
 public final class Y_2 extends I3.m_2 implements H3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged class: okhttp's StatusLine(protocol, code, message), and the (state, content) provider ActionLambda kind 26 builds (compile-only).
+// Stand-in for a merged class: okhttp's StatusLine(protocol, code, message), and the (state, content) provider ActionLambda kind 26 builds (compile-only).
 package E;
 
 public final class k_2 {

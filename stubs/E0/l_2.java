@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose semantics lambda group (value, kind): kind 1 sets the content description.
+// Stand-in for a Compose semantics lambda group (value, kind): kind 1 sets the content description.
 package E0;
 
 public final class l_2 extends I3.m_2 implements kotlin.jvm.functions.Function1 {

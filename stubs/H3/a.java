@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.functions.Function0: invoke renamed a, bridged to the real invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under its short name: a is invoke, bridged to the real invoke.
 package H3;
 
 @SuppressWarnings("rawtypes")

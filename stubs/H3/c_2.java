@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.functions.Function1 (invoke kept).
+// Stand-in for kotlin.jvm.functions.Function1 under its short name (invoke kept).
 package H3;
 
 @SuppressWarnings("rawtypes")

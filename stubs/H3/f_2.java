@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.functions.Function3: invoke renamed h, bridged to the real invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under its short name: h is invoke, bridged to the real invoke.
 package H3;
 
 @SuppressWarnings("rawtypes")

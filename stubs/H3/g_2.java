@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.functions.Function4: invoke renamed c, bridged to the real invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under its short name: c is invoke, bridged to the real invoke.
 package H3;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.internal.Intrinsics: f = checkNotNullParameter, a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its short name: f = checkNotNullParameter, a = areEqual, e = checkNotNullExpressionValue, c = checkNotNull.
 package I3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.jvm.internal.Lambda: the base of the app's lambda classes, extending the real Lambda.
+// Stand-in for kotlin.jvm.internal.Lambda under its short name: the base of the app's lambda classes, extending the real Lambda.
 package I3;
 
 @SuppressWarnings("rawtypes")

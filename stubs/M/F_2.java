@@ -1,4 +1,4 @@
-// Stand-in for a Compose State holder under a shrunk name (Kotlin .value).
+// Stand-in for a Compose State holder under a short name (Kotlin .value).
 package M;
 
 @SuppressWarnings("rawtypes")

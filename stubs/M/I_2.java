@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under its shrunk name.
+// Stand-in for Compose's DisposableEffectScope under its short name.
 package M;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its shrunk name (getValue; Kotlin .value).
+// Stand-in for Compose's State under its short name (getValue; Kotlin .value).
 package M;
 
 @SuppressWarnings("rawtypes")

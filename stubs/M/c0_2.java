@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under its shrunk name (implemented by SnapshotMutableStateImpl).
+// Stand-in for Compose's MutableState under its short name (implemented by SnapshotMutableStateImpl).
 package M;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics the shrinker merged: Updater.set (Q), updateChangedFlags (U), mutableStateOf (J), effects, locals, rememberUpdatedState, derivedStateOf.
+// Stand-in for Compose runtime statics merged into one class: Updater.set (Q), updateChangedFlags (U), mutableStateOf (J), effects, locals, rememberUpdatedState, derivedStateOf.
 package M;
 
 import androidx.compose.runtime.ProvidedValue;

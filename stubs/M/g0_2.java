@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under its shrunk name (h = intValue, i = set intValue).
+// Stand-in for Compose's MutableIntState under its short name (h = intValue, i = set intValue).
 package M;
 
 public interface g0_2 {

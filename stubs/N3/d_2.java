@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose foundation magnifier style value.
+// Stand-in for a Compose foundation magnifier style value.
 package N3;
 
 public class d_2 {

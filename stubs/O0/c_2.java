@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform LocaleList cache holder: a = the cache (a shrunk class shared with text internals).
+// Stand-in for Compose's platform LocaleList cache holder: a = the cache (a class shared with text internals).
 package O0;
 
 public final class c_2 {

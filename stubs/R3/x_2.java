@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlinx.coroutines.CoroutineStart (its values are the real ones).
+// Stand-in for kotlinx.coroutines.CoroutineStart under its short name (its values are the real ones).
 package R3;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlinx.coroutines.BuildersKt: r = launch$default, handing on to the real launch.
+// Stand-in for kotlinx.coroutines.BuildersKt under its short name: r = launch$default, handing on to the real launch.
 package R3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt: a = Channel$default(capacity, ...) as the shrunk channel type T3.i_2; compile-only (drag gestures are not driven headlessly).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt: a = Channel$default(capacity, ...) as the channel type T3.i_2; compile-only (drag gestures are not driven headlessly).
 package T3;
 
 public final class l_2 {

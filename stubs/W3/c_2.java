@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlinx.coroutines.internal.ContextScope: a scope over a context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its short name: a scope over a context.
 package W3;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose UI lambda group (popup layout, kind): the popup's DisposableEffect, whose result dismisses it.
+// Stand-in for a Compose UI lambda group (popup layout, kind): the popup's DisposableEffect, whose result dismisses it.
 package X0;
 
 public final class a extends I3.m_2 implements H3.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose UI lambda group (kind, content state): the popup content wrapper, which runs the content held in the state.
+// Stand-in for a Compose UI lambda group (kind, content state): the popup content wrapper, which runs the content held in the state.
 package X0;
 
 public final class c_2 extends I3.m_2 implements kotlin.jvm.functions.Function2 {

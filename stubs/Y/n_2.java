@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under its shrunk name (compile-only): f kindSet, g aggregateChildKindSet, h parent/next, i child, r_2 delegate.
+// Stand-in for Compose UI's Modifier.Node under its short name (compile-only): f kindSet, g aggregateChildKindSet, h parent/next, i child, r_2 delegate.
 package Y;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its shrunk name: l = then.
+// Stand-in for Compose UI's Modifier under its short name: l = then.
 package Y;
 
 public interface o_2 extends androidx.compose.ui.Modifier {

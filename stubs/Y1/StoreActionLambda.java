@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator layer-draw block (kind 12 of a shrunk lambda group; compile-only: nothing is drawn headless).
+// Stand-in for Compose UI's NodeCoordinator layer-draw block (kind 12 of a lambda group; compile-only: nothing is drawn headless).
 package Y1;
 
 public final class StoreActionLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat.checkSelfPermission (shrunk name).
+// Stand-in for androidx.core's ContextCompat.checkSelfPermission (short name).
 package b1;
 
 public final class g_2 {

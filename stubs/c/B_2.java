@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its shrunk name: a is addCallback(owner, callback), dropped when the owner is destroyed.
+// Stand-in for androidx.activity.OnBackPressedDispatcher under its short name: a is addCallback(owner, callback), dropped when the owner is destroyed.
 package c;
 
 import androidx.lifecycle.n_2;

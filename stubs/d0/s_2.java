@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusTargetNode under its shrunk name (compile-only): E0 = fetch focus properties.
+// Stand-in for Compose UI's FocusTargetNode under its short name (compile-only): E0 = fetch focus properties.
 package d0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose graphics helpers: a = RectangleShape, E = RectF to Rect, C = toArgb, F = blend mode to PorterDuff mode.
+// Stand-in for Compose graphics helpers: a = RectangleShape, E = RectF to Rect, C = toArgb, F = blend mode to PorterDuff mode.
 package f0;
 
 public final class I_2 {

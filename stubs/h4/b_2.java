@@ -1,4 +1,4 @@
-// Stand-in for code the shrinker merged: j = Compose's set-compositeKeyHash step of a node (remember the hash, apply the setter), f = string-and-number concat.
+// Stand-in for merged helpers: j = Compose's set-compositeKeyHash step of a node (remember the hash, apply the setter), f = string-and-number concat.
 package h4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for code the shrinker merged: kotlin's createFailure (i) and throwOnFailure (v); the foundation members (a, c, e) are compile-only.
+// Stand-in for merged helpers: kotlin's createFailure (i) and throwOnFailure (v); the foundation members (a, c, e) are compile-only.
 package i0;
 
 public final class f_2 {

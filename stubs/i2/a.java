@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk class: a = BorderStroke(width, colour) (Compose foundation), b = addSuppressed (Kotlin ExceptionsKt).
+// Stand-in for a merged class: a = BorderStroke(width, colour) (Compose foundation), b = addSuppressed (Kotlin ExceptionsKt).
 package i2;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for library statics merged by the shrinker: s = navigation-compose's NavGraphBuilder.composable$default(builder, route, deepLinks, content, mask); D/C = Icons.Rounded.SupportAgent/Check; g = TextRange(start, end) packed; O = IntSize.toSize; w = the selection handle image (compile-only).
+// Stand-in for library statics merged into one class: s = navigation-compose's NavGraphBuilder.composable$default(builder, route, deepLinks, content, mask); D/C = Icons.Rounded.SupportAgent/Check; g = TextRange(start, end) packed; O = IntSize.toSize; w = the selection handle image (compile-only).
 package i4;
 
 public final class k_2 {

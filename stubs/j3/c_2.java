@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose draw transform / drag event holder: d = drag event, F = scale (compile-only).
+// Stand-in for a Compose draw transform / drag event holder: d = drag event, F = scale (compile-only).
 package j3;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of a comparable sort key (a); compile-only.
+// Stand-in for a holder of a comparable sort key (a); compile-only.
 package o4;
 
 @SuppressWarnings("rawtypes")

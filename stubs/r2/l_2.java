@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPaint under its shrunk name: e = setColor.
+// Stand-in for Compose's AndroidPaint under its short name: e = setColor.
 package r2;
 
 public final class l_2 extends paints.PaintWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lock object (kotlinx SynchronizedObject) used by the LocaleList cache.
+// Stand-in for a lock object (kotlinx SynchronizedObject) used by the LocaleList cache.
 package s2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxMeasurePolicy under its shrunk name.
+// Stand-in for Compose foundation's BoxMeasurePolicy under its short name.
 package t;
 
 public final class q_2 extends androidx.compose.foundation.layout.BoxMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.Unit (a = the instance).
+// Stand-in for kotlin.Unit under its short name (a = the instance).
 package v3;
 
 public class q_2 {

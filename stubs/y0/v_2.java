@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView under its shrunk name (compile-only): placement scope, snapshot observer, drag and drop, the Android views handler.
+// Stand-in for Compose UI's AndroidComposeView under its short name (compile-only): placement scope, snapshot observer, drag and drop, the Android views handler.
 package y0;
 
 public class v_2 extends androidx.compose.ui.platform.AndroidComposeView {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.coroutines.Continuation (extends the real one).
+// Stand-in for kotlin.coroutines.Continuation under its short name (extends the real one).
 package z3;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

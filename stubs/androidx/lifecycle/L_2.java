@@ -1,4 +1,4 @@
-// Stand-in for lifecycle statics merged by the shrinker: l = viewModelScope, h/o = ViewTreeLifecycleOwner get/set, i = ViewTreeViewModelStoreOwner get.
+// Stand-in for lifecycle statics merged into one class: l = viewModelScope, h/o = ViewTreeLifecycleOwner get/set, i = ViewTreeViewModelStoreOwner get.
 package androidx.lifecycle;
 
 import android.view.View;

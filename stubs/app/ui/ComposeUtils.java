@@ -1,4 +1,4 @@
-// Stand-in for code the shrinker merged: a StringBuilder finish helper and Compose's Layout content step (invokeContent = A.c0_2.n).
+// Stand-in for merged helpers: a StringBuilder finish helper and Compose's Layout content step (invokeContent = A.c0_2.n).
 package app.ui;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose lambda group (kind, target): a DisposableEffect result; for a popup view it takes the view off its window (a launcher holder keeps its launcher).
+// Stand-in for a Compose lambda group (kind, target): a DisposableEffect result; for a popup view it takes the view off its window (a launcher holder keeps its launcher).
 package app.ui;
 
 public final class DisposeAction implements M.H {

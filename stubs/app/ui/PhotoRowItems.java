@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime/text internal lambda (kind, owner) that the decompiled files hold under this name (compile-only).
+// Stand-in for a Compose runtime/text internal lambda (kind, owner) that the app's files hold under this name (compile-only).
 package app.ui;
 
 public final class PhotoRowItems extends I3.m_2 implements H3.a {

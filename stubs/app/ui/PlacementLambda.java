@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose UI placement lambda (placeable, kind): places the placeable at the origin (nothing is placed headless).
+// Stand-in for a Compose UI placement lambda (placeable, kind): places the placeable at the origin (nothing is placed headless).
 package app.ui;
 
 public final class PlacementLambda extends I3.m_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for code the shrinker merged: the Intrinsics checks of a composable lambda's parameters, and a string concat.
+// Stand-in for merged helpers: the Intrinsics checks of a composable lambda's parameters, and a string concat.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk text-field coroutine body (pointer scope, states holder, continuation) run in coroutineScope (compile-only: no pointer input headless).
+// Stand-in for a text-field coroutine body (pointer scope, states holder, continuation) run in coroutineScope (compile-only: no pointer input headless).
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope

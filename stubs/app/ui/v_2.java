@@ -1,4 +1,4 @@
-// Stand-in for a shrunk text-field gesture lambda group (selection manager, kind): kind 1 is the tap handler (compile-only: no pointer input headless).
+// Stand-in for a text-field gesture lambda group (selection manager, kind): kind 1 is the tap handler (compile-only: no pointer input headless).
 package app.ui;
 
 public final class v_2 extends I3.m_2 implements H3.c_2 {

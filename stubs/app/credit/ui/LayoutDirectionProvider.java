@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda group; variant 18 is the result callback of MainActivity's notification permission launcher, which ignores the answer.
+// Stand-in for a lambda group; variant 18 is the result callback of MainActivity's notification permission launcher, which ignores the answer.
 package app.credit.ui;
 
 public final class LayoutDirectionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's focus nodes and invalidation manager as the decompiled focus code reads them (compile-only: focus is not tracked headless).
+// Stand-in for Compose UI's focus nodes and invalidation manager as the focus code reads them (compile-only: focus is not tracked headless).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -23,7 +23,7 @@ interface FocusEventModifierNode : DelegatableNode {
 
 fun FocusEventModifierNode.getFocusState(): FocusState = FocusStateImpl.Inactive
 
-/** The node sets the decompiled scans read (elements, one metadata word a group of eight); nothing is tracked headless, so they stay empty. */
+/** The node sets the focus scans read (elements, one metadata word a group of eight); nothing is tracked headless, so they stay empty. */
 class FocusNodeSet<T> {
     val elements: Array<Any?> = emptyArray()
     val metadata = LongArray(0)

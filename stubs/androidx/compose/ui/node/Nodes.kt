@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node helpers the decompiled focus code calls: DelegatableNode, DelegatingNode, MutableVector.pop and addLayoutNodeChildren (no layout-node children headless).
+// Stand-in for Compose UI's node helpers the focus code calls: DelegatableNode, DelegatingNode, MutableVector.pop and addLayoutNodeChildren (no layout-node children headless).
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.collection.MutableVector

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView as the decompiled focus code reads it (a view; onFetchFocusRect finds no focused rect headless).
+// Stand-in for Compose UI's AndroidComposeView as the focus code reads it (a view; onFetchFocusRect finds no focused rect headless).
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
