@@ -47,7 +47,7 @@ public final class CreditBackend {
     private final Map<String, User> webSessions = new HashMap<>();
     private final Map<Long, String[]> otpRequests = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
-    private final Map<Long, App> applications = new HashMap<>();
+    private final Map<Long, Application> applications = new HashMap<>();
     private final Map<Long, Payment> payments = new HashMap<>();
     private long nextId = 1;
 
@@ -56,13 +56,13 @@ public final class CreditBackend {
         public String full_name = "";
         public String mobile;
         public String national_code;
-        public final transient List<Note> notifications = new ArrayList<>();
-        public final transient List<App> applications = new ArrayList<>();
+        public final transient List<Notification> notifications = new ArrayList<>();
+        public final transient List<Application> applications = new ArrayList<>();
         public final transient List<Payment> payments = new ArrayList<>();
         public final transient Set<String> pushTokens = new LinkedHashSet<>();
     }
 
-    public static final class Note {
+    public static final class Notification {
         public long id;
         public String title;
         public String message;
@@ -71,7 +71,7 @@ public final class CreditBackend {
         public String link;
     }
 
-    public static final class App {
+    public static final class Application {
         public long id;
         public String tracking_code;
         public String product_title;
@@ -101,7 +101,7 @@ public final class CreditBackend {
         public long fee;
         public String paid_at;
         public String created_at;
-        public transient App application;
+        public transient Application application;
     }
 
     CreditBackend(JsonObject seed, String baseUrl) {
@@ -112,25 +112,25 @@ public final class CreditBackend {
         feePercent = seed.get("service_fee_percent").getAsLong();
         Map<Long, JsonObject> documentTypes = new HashMap<>();
         for (JsonElement e : seed.getAsJsonArray("document_types")) {
-            JsonObject d = e.getAsJsonObject().deepCopy();
-            if (!d.has("is_required")) d.addProperty("is_required", true);
-            documentTypes.put(d.get("id").getAsLong(), d);
-            documentTitles.put(d.get("id").getAsLong(), d.get("title").getAsString());
+            JsonObject documentType = e.getAsJsonObject().deepCopy();
+            if (!documentType.has("is_required")) documentType.addProperty("is_required", true);
+            documentTypes.put(documentType.get("id").getAsLong(), documentType);
+            documentTitles.put(documentType.get("id").getAsLong(), documentType.get("title").getAsString());
         }
         // The seed's plans leave out what they do not use; the app reads every field.
         for (JsonElement e : seed.getAsJsonArray("credit_plans")) {
-            JsonObject s = e.getAsJsonObject();
-            JsonObject p = new JsonObject();
-            for (String key : new String[] {"id", "title", "description", "min_amount", "loan_amount"}) p.add(key, s.get(key));
-            p.addProperty("is_card_plan", s.has("is_card_plan") && s.get("is_card_plan").getAsBoolean());
-            p.addProperty("card_face_value", 0);
-            p.addProperty("card_usable_amount", 0);
-            p.add("card_options", s.has("card_options") ? s.get("card_options") : new JsonArray());
-            p.add("repayment_terms", s.has("repayment_terms") ? s.get("repayment_terms") : new JsonArray());
+            JsonObject seedPlan = e.getAsJsonObject();
+            JsonObject plan = new JsonObject();
+            for (String key : new String[] {"id", "title", "description", "min_amount", "loan_amount"}) plan.add(key, seedPlan.get(key));
+            plan.addProperty("is_card_plan", seedPlan.has("is_card_plan") && seedPlan.get("is_card_plan").getAsBoolean());
+            plan.addProperty("card_face_value", 0);
+            plan.addProperty("card_usable_amount", 0);
+            plan.add("card_options", seedPlan.has("card_options") ? seedPlan.get("card_options") : new JsonArray());
+            plan.add("repayment_terms", seedPlan.has("repayment_terms") ? seedPlan.get("repayment_terms") : new JsonArray());
             JsonArray documents = new JsonArray();
-            for (JsonElement id : s.getAsJsonArray("documents")) documents.add(documentTypes.get(id.getAsLong()));
-            p.add("documents", documents);
-            plans.add(p);
+            for (JsonElement id : seedPlan.getAsJsonArray("documents")) documents.add(documentTypes.get(id.getAsLong()));
+            plan.add("documents", documents);
+            plans.add(plan);
         }
     }
 
@@ -160,7 +160,7 @@ public final class CreditBackend {
         String token = req.header("Authorization").replaceFirst("^Bearer ", "");
         User user = tokens.get(token);
         if (user == null) return Reply.error(401, "ابتدا وارد حساب شوید");
-        App app = applications.get(req.id());
+        Application app = applications.get(req.id());
         if (app != null && app.user != user) app = null;
         switch (key) {
             case "POST api/credit/auth/logout":
@@ -179,10 +179,10 @@ public final class CreditBackend {
             case "GET api/credit/notifications":
                 return Reply.json(user.notifications);
             case "POST api/credit/notifications/{id}/read":
-                for (Note note : user.notifications) if (note.id == req.id()) note.is_read = true;
+                for (Notification note : user.notifications) if (note.id == req.id()) note.is_read = true;
                 return ok("");
             case "POST api/credit/notifications/read-all":
-                for (Note note : user.notifications) note.is_read = true;
+                for (Notification note : user.notifications) note.is_read = true;
                 return ok("");
             case "POST api/credit/push-token":
                 user.pushTokens.add(req.json().get("fcm_token").getAsString());
@@ -267,7 +267,7 @@ public final class CreditBackend {
     private Reply createApplication(User user, Req req) {
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(req.header("Content-Type"));
         if (!boundary.find()) return Reply.json(message(false, "فرم درخواست خوانده نشد"));
-        App app = new App();
+        Application app = new Application();
         try (MultipartReader reader = new MultipartReader(Okio.buffer(Okio.source(req.body)), boundary.group(1))) {
             for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
                 String disposition = part.headers().get("Content-Disposition");
@@ -319,12 +319,12 @@ public final class CreditBackend {
 
     /** An officer's decision on an application: its new status, and the note its history shows. */
     public void review(long applicationId, String status, String note) {
-        App app = applications.get(applicationId);
+        Application app = applications.get(applicationId);
         app.status = status;
         log(app, status, note);
     }
 
-    private JsonObject detail(App app) {
+    private JsonObject detail(Application app) {
         JsonObject detail = new JsonObject();
         detail.add("application", BackendServer.GSON.toJsonTree(app));
         detail.add("logs", app.logs);
@@ -349,7 +349,7 @@ public final class CreditBackend {
         return detail;
     }
 
-    private Reply startPayment(App app) {
+    private Reply startPayment(Application app) {
         if (!app.status.equals("ready_payment")) return Reply.json(message(false, "این پرونده پرداخت معوقی ندارد"));
         Payment payment = new Payment();
         payment.id = nextId++;
@@ -380,7 +380,7 @@ public final class CreditBackend {
 
     private Reply finishPayment(Payment payment, boolean pay) {
         if (payment == null) return Reply.html(404, "پرداخت پیدا نشد", "");
-        App app = payment.application;
+        Application app = payment.application;
         if (payment.status.equals("pending") && pay) {
             payment.status = "paid";
             payment.ref_id = String.format(Locale.ROOT, "%010d", (long) random.nextInt(Integer.MAX_VALUE));
@@ -413,7 +413,7 @@ public final class CreditBackend {
         Matcher cookie = Pattern.compile("peltedex_session=([^;]+)").matcher(req.header("Cookie"));
         User user = cookie.find() ? webSessions.get(cookie.group(1)) : null;
         if (user == null) return Reply.html(401, "نشست معتبر نیست", "<p>از برنامه دوباره وارد شوید.</p>");
-        App app = applications.get(req.id());
+        Application app = applications.get(req.id());
         if (req.route().startsWith("web/applications/{id}") && app != null && app.user == user) {
             String page = "/web/applications/" + app.id;
             if (req.route().endsWith("/sign") && app.status.equals("awaiting_signature")) {
@@ -435,12 +435,12 @@ public final class CreditBackend {
             return Reply.html(200, "پرونده " + app.tracking_code, body.toString());
         }
         StringBuilder body = new StringBuilder("<p>" + user.full_name + " " + user.mobile + "</p><ul>");
-        for (App a : user.applications) body.append("<li>").append(a.tracking_code).append(": ").append(a.status).append("</li>");
+        for (Application a : user.applications) body.append("<li>").append(a.tracking_code).append(": ").append(a.status).append("</li>");
         return Reply.html(200, "پنل کاربری", body + "</ul>");
     }
 
-    private void notify(User user, String title, String text, App app) {
-        Note note = new Note();
+    private void notify(User user, String title, String text, Application app) {
+        Notification note = new Notification();
         note.id = nextId++;
         note.title = title;
         note.message = text;
@@ -449,7 +449,7 @@ public final class CreditBackend {
         user.notifications.add(0, note);
     }
 
-    private static void log(App app, String status, String note) {
+    private static void log(Application app, String status, String note) {
         JsonObject log = new JsonObject();
         log.addProperty("status", status);
         log.addProperty("note", note);

@@ -32,32 +32,32 @@ public final class StoreCatalog {
             categories.add(parent);
         }
         for (JsonElement e : seed.getAsJsonArray("products")) {
-            JsonObject s = e.getAsJsonObject();
-            long id = s.get("id").getAsLong();
+            JsonObject seedProduct = e.getAsJsonObject();
+            long id = seedProduct.get("id").getAsLong();
             JsonObject prices = new JsonObject();
-            prices.addProperty("price", s.get("price").getAsString());
-            prices.addProperty("regular_price", str(s, "regular_price", s.get("price").getAsString()));
-            prices.addProperty("sale_price", s.has("regular_price") ? s.get("price").getAsString() : "");
+            prices.addProperty("price", seedProduct.get("price").getAsString());
+            prices.addProperty("regular_price", str(seedProduct, "regular_price", seedProduct.get("price").getAsString()));
+            prices.addProperty("sale_price", seedProduct.has("regular_price") ? seedProduct.get("price").getAsString() : "");
             prices.addProperty("currency_minor_unit", 0);
-            JsonObject category = byId.get(s.get("category").getAsLong());
+            JsonObject category = byId.get(seedProduct.get("category").getAsLong());
             JsonArray productCategories = new JsonArray();
             JsonObject ref = category.deepCopy();
             ref.add("children", new JsonArray());
             productCategories.add(ref);
             count(category, byId);
-            JsonObject p = new JsonObject();
-            p.addProperty("id", id);
-            p.addProperty("name", s.get("name").getAsString());
-            p.addProperty("short_description", str(s, "short_description", ""));
-            p.addProperty("description", str(s, "description", ""));
-            p.add("prices", prices);
-            p.add("images", new JsonArray());
-            p.add("categories", productCategories);
-            p.add("attributes", s.has("attributes") ? s.get("attributes") : new JsonArray());
-            p.addProperty("permalink", baseUrl + "product/" + id);
-            p.addProperty("stock_status", str(s, "stock_status", "instock"));
-            p.addProperty("created_at", "2025-01-01 10:00");
-            products.put(id, p);
+            JsonObject product = new JsonObject();
+            product.addProperty("id", id);
+            product.addProperty("name", seedProduct.get("name").getAsString());
+            product.addProperty("short_description", str(seedProduct, "short_description", ""));
+            product.addProperty("description", str(seedProduct, "description", ""));
+            product.add("prices", prices);
+            product.add("images", new JsonArray());
+            product.add("categories", productCategories);
+            product.add("attributes", seedProduct.has("attributes") ? seedProduct.get("attributes") : new JsonArray());
+            product.addProperty("permalink", baseUrl + "product/" + id);
+            product.addProperty("stock_status", str(seedProduct, "stock_status", "instock"));
+            product.addProperty("created_at", "2025-01-01 10:00");
+            products.put(id, product);
         }
     }
 
@@ -139,16 +139,16 @@ public final class StoreCatalog {
         return response;
     }
 
-    private static JsonObject category(JsonObject s, long parent, Map<Long, JsonObject> byId) {
-        JsonObject c = new JsonObject();
-        c.addProperty("id", s.get("id").getAsLong());
-        c.addProperty("name", s.get("name").getAsString());
-        c.addProperty("slug", s.get("slug").getAsString());
-        c.addProperty("parent", parent);
-        c.addProperty("count", 0);
-        c.add("children", new JsonArray());
-        byId.put(c.get("id").getAsLong(), c);
-        return c;
+    private static JsonObject category(JsonObject seedCategory, long parent, Map<Long, JsonObject> byId) {
+        JsonObject category = new JsonObject();
+        category.addProperty("id", seedCategory.get("id").getAsLong());
+        category.addProperty("name", seedCategory.get("name").getAsString());
+        category.addProperty("slug", seedCategory.get("slug").getAsString());
+        category.addProperty("parent", parent);
+        category.addProperty("count", 0);
+        category.add("children", new JsonArray());
+        byId.put(category.get("id").getAsLong(), category);
+        return category;
     }
 
     /** Counts a product in its category and in each category above it. */
