@@ -19,8 +19,8 @@ public final class C_2 {
     public final w_2 o;
     public final h0.e_2 p;
 
-    public C_2(S0.m_2 a, long b, L0.x_2 c, L0.u_2 d, L0.v_2 e, L0.n_2 f, String g, long h, S0.a i, S0.n_2 j, O0.b_2 k, long l, S0.j_2 m, f0.M_2 n, w_2 o, h0.e_2 p) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
-        this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p;
+    public C_2(S0.m_2 foreground, long fontSize, L0.x_2 fontWeight, L0.u_2 fontStyle, L0.v_2 fontSynthesis, L0.n_2 fontFamily, String fontFeatureSettings, long letterSpacing, S0.a baselineShift, S0.n_2 textGeometricTransform, O0.b_2 localeList, long background, S0.j_2 textDecoration, f0.M_2 shadow, w_2 platformStyle, h0.e_2 drawStyle) {
+        this.a = foreground; this.b = fontSize; this.c = fontWeight; this.d = fontStyle; this.e = fontSynthesis; this.f = fontFamily; this.g = fontFeatureSettings; this.h = letterSpacing;
+        this.i = baselineShift; this.j = textGeometricTransform; this.k = localeList; this.l = background; this.m = textDecoration; this.n = shadow; this.o = platformStyle; this.p = drawStyle;
     }
 }

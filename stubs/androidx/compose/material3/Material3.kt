@@ -14,12 +14,12 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 }
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
-    val c = currentComposer
-    val n = K.Emit.open(c, "textButton", modifier)
-    n.onClick = onClick
-    n.enabled = enabled
+    val composer = currentComposer
+    val node = K.Emit.open(composer, "textButton", modifier)
+    node.onClick = onClick
+    node.enabled = enabled
     content()
-    K.Emit.close(c)
+    K.Emit.close(composer)
 }
 
 /** Composes into the tree while it is called: title, text, then the confirm and dismiss buttons. */
@@ -31,14 +31,14 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
-    val c = currentComposer
-    val n = K.Emit.open(c, "dialog", modifier)
-    n.put("onDismissRequest", onDismissRequest)
+    val composer = currentComposer
+    val node = K.Emit.open(composer, "dialog", modifier)
+    node.put("onDismissRequest", onDismissRequest)
     group(1) { title?.invoke() }
     group(2) { text?.invoke() }
     group(3) { confirmButton() }
     group(4) { dismissButton?.invoke() }
-    K.Emit.close(c)
+    K.Emit.close(composer)
 }
 
 /** Composes its top bar, its content (with no padding) and its bottom bar. */
@@ -49,20 +49,20 @@ fun Scaffold(
     containerColor: Any? = null,
     content: (t.L_2) -> Unit,
 ) {
-    val c = currentComposer
-    val n = K.Emit.open(c, "scaffold", modifier)
-    n.put("color", containerColor)
+    val composer = currentComposer
+    val node = K.Emit.open(composer, "scaffold", modifier)
+    node.put("color", containerColor)
     group(1) { topBar() }
     group(2) { content(t.M_2(0f, 0f, 0f, 0f)) }
     group(3) { bottomBar() }
-    K.Emit.close(c)
+    K.Emit.close(composer)
 }
 
 fun NavigationBar(modifier: Modifier = Modifier, containerColor: Any? = null, content: () -> Unit) {
-    val c = currentComposer
-    K.Emit.open(c, "navigationBar", modifier).put("color", containerColor)
+    val composer = currentComposer
+    K.Emit.open(composer, "navigationBar", modifier).put("color", containerColor)
     content()
-    K.Emit.close(c)
+    K.Emit.close(composer)
 }
 
 /** A clickable item node holding its icon and label. */
@@ -75,12 +75,12 @@ fun NavigationBarItem(
     label: (() -> Unit)? = null,
     alwaysShowLabel: Boolean = true,
 ) {
-    val c = currentComposer
-    val n = K.Emit.open(c, "navigationBarItem", modifier)
-    n.selected = selected
-    n.onClick = onClick
-    n.enabled = enabled
+    val composer = currentComposer
+    val node = K.Emit.open(composer, "navigationBarItem", modifier)
+    node.selected = selected
+    node.onClick = onClick
+    node.enabled = enabled
     group(1) { icon() }
     group(2) { label?.invoke() }
-    K.Emit.close(c)
+    K.Emit.close(composer)
 }

@@ -14,24 +14,24 @@ annotation class Composable
 val currentComposer: M.p_2 get() = M.p_2.current()
 
 inline fun <T> remember(calculation: () -> T): T {
-    val c = currentComposer
-    var v = c.I()
-    if (v === M.l_2.a) {
-        v = calculation()
-        c.b0(v)
+    val composer = currentComposer
+    var value = composer.I()
+    if (value === M.l_2.a) {
+        value = calculation()
+        composer.b0(value)
     }
-    return v as T
+    return value as T
 }
 
 inline fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val changed = c.f(key1)
-    var v = c.I()
-    if (changed || v === M.l_2.a) {
-        v = calculation()
-        c.b0(v)
+    val composer = currentComposer
+    val changed = composer.f(key1)
+    var value = composer.I()
+    if (changed || value === M.l_2.a) {
+        value = calculation()
+        composer.b0(value)
     }
-    return v as T
+    return value as T
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl(value)
@@ -55,11 +55,11 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
 
 /** Runs content inside a group of this key (what the Compose compiler does around a call). */
 inline fun <T> group(key: Int, content: () -> T): T {
-    val c = currentComposer
-    c.startGroup(key)
+    val composer = currentComposer
+    composer.startGroup(key)
     try {
         return content()
     } finally {
-        c.endGroup()
+        composer.endGroup()
     }
 }
