@@ -14,7 +14,6 @@ import app.material.BasicTextComposable;
 import app.material.CardPalette;
 import app.material.Cards;
 import app.runtime.Composer;
-import app.runtime.Slots;
 import app.semantics.ElementRole;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -123,7 +122,7 @@ public final class CreditPlanOptions extends Lambda implements Function3 {
                             // changes, or when nothing is remembered yet.
                             boolean inputsChanged = composer.changed(selectCallback) | composer.changed(cardOption);
                             Object onClick = composer.rememberedValue();
-                            if (inputsChanged || onClick == Slots.EMPTY) {
+                            if (inputsChanged || onClick == M.l_2.a) {
                                 onClick = new ActionLambda(selectCallback, 5, cardOption);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -180,7 +179,7 @@ public final class CreditPlanOptions extends Lambda implements Function3 {
                 } else {
                     composer3.startReplaceGroup(617248189);
                     Object remembered = composer3.rememberedValue();
-                    if (remembered == Slots.EMPTY) {
+                    if (remembered == M.l_2.a) {
                         remembered = new InteractionState();
                         composer3.updateRememberedValue(remembered);
                     }
