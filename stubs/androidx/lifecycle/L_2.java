@@ -25,7 +25,7 @@ public final class L_2 {
     }
 
     public static Object i(View view) {
-        return findTag(view, 0x7f090062);
+        return findTag(view, com.peltedex.app.R.id.view_tree_view_model_store_owner);
     }
 
     /** The value of the tag key on the view or its nearest ancestor that has one. */

@@ -34,18 +34,18 @@ public class NavDestination {
         if (pattern == null) return null;
         ArrayList<String> names = new ArrayList<>();
         StringBuilder regex = new StringBuilder();
-        Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(pattern);
+        Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(pattern);
         int last = 0;
-        while (m.find()) {
-            regex.append(Pattern.quote(pattern.substring(last, m.start()))).append("([^/?#]+)");
-            names.add(m.group(1));
-            last = m.end();
+        while (placeholder.find()) {
+            regex.append(Pattern.quote(pattern.substring(last, placeholder.start()))).append("([^/?#]+)");
+            names.add(placeholder.group(1));
+            last = placeholder.end();
         }
         regex.append(Pattern.quote(pattern.substring(last))).append("(\\?.*)?");
-        Matcher t = Pattern.compile(regex.toString()).matcher(target);
-        if (!t.matches()) return null;
+        Matcher matcher = Pattern.compile(regex.toString()).matcher(target);
+        if (!matcher.matches()) return null;
         Bundle args = new Bundle();
-        for (int i = 0; i < names.size(); i++) args.putString(names.get(i), Uri.decode(t.group(i + 1)));
+        for (int i = 0; i < names.size(); i++) args.putString(names.get(i), Uri.decode(matcher.group(i + 1)));
         return args;
     }
 }
