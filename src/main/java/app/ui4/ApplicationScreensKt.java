@@ -50,7 +50,7 @@ import X0.s_2;
 import app.ui3.KindedComposable;
 import app.ui3.Q_2;
 import app.ui3.AppViewModel;
-import app.ui3.T0_2;
+import app.ui3.ProfileAvatarIcon;
 import app.ui3.LifecycleEffectFactory;
 import app.ui3.ContractDetailListBuilder;
 import app.ui3.ScopedLaunchAction;
@@ -1026,7 +1026,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         Y.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.e(companion, 72);
         z.d_2 circleShape = z.e_2.a;
         long contentColor = t_2.c;
-        B1_2.a(avatarModifier, circleShape, contentColor, 0L, 0.0F, 0.0F, null, T0_2.j, composer, 12583302, 120);
+        B1_2.a(avatarModifier, circleShape, contentColor, 0L, 0.0F, 0.0F, null, ProfileAvatarIcon.content, composer, 12583302, 120);
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 9));
         UserProfile user = state.getUser();
         String mobile = null;
