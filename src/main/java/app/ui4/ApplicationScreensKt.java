@@ -48,7 +48,7 @@ import T0.m_2;
 import X0.s_2;
 
 import app.ui3.KindedComposable;
-import app.ui3.Q_2;
+import app.ui3.ApplicationDetailFirstLoad;
 import app.ui3.AppViewModel;
 import app.ui3.ProfileAvatarIcon;
 import app.ui3.LifecycleEffectFactory;
@@ -695,7 +695,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         I.m_2 pullRefreshState = h_2.C((Boolean) refreshingState.getValue(),
                 new ScopedLaunchAction(coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         Long effectKey = applicationId;
-        M.d_2.e(new Q_2(vm, applicationId, detailState, null), composer, effectKey);
+        M.d_2.e(new ApplicationDetailFirstLoad(vm, applicationId, detailState, null), composer, effectKey);
         M.d_2.d(lifecycleOwner, applicationId,
                 new LifecycleEffectFactory(lifecycleOwner, coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * The application detail screen's first load: reads the application into the detail state,
  * quietly (the refreshing flag stays as it is); a failed request keeps what is shown.
  */
-internal class Q_2(
+internal class ApplicationDetailFirstLoad(
     private val viewModel: AppViewModel,
     private val applicationId: Long,
     private val detailState: MutableState<ApplicationDetail?>,
