@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Two-argument button lambda. Index 0 and the default branch differ only in the composable key and
- * the ProductSection_ProductSection_kt7 index, 2 versus 3.
+ * the ProductActionIcon kind, 2 versus 3.
  */
 public final class ButtonLambda extends I3.m_2 implements H3.e_2 {
     // Selects which button content this lambda renders.
@@ -40,7 +40,7 @@ public final class ButtonLambda extends I3.m_2 implements H3.e_2 {
                     U.a composableLambda =
                             U.b_2.c(
                                     -1438333167,
-                                    new ProductSection_ProductSection_kt7(2, showIcon),
+                                    new ProductActionIcon(2, showIcon),
                                     composer2);
                     // action is cast back to H3.a. This holds because the constructor received it
                     // as H3.a.
@@ -58,7 +58,7 @@ public final class ButtonLambda extends I3.m_2 implements H3.e_2 {
                     Y.o_2 modifier2 = androidx.compose.foundation.layout.c_2.e(Y.l_2.a, 34);
                     U.a composableLambda2 = U.b_2.c(
                             -669233848,
-                            new ProductSection_ProductSection_kt7(3, showIcon),
+                            new ProductActionIcon(3, showIcon),
                             composer3);
                     K.V_2.d(
                             (H3.a) this.action,

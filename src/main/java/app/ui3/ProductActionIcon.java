@@ -6,11 +6,11 @@ import app.theme.AppColors;
  * The product card's action icons: kind 2 the favourite heart (filled while the product is a
  * favourite), kind 3 the compare icon (in the accent colour while it is compared).
  */
-public final class ProductSection_ProductSection_kt7 extends I3.m_2 implements H3.e_2 {
+public final class ProductActionIcon extends I3.m_2 implements H3.e_2 {
     public final int kind;
     public final boolean on;
 
-    public ProductSection_ProductSection_kt7(int kind, boolean on) {
+    public ProductActionIcon(int kind, boolean on) {
         super(2);
         this.kind = kind;
         this.on = on;
