@@ -60,7 +60,7 @@ import app.ui3.DetailContentLambda;
 import app.ui3.LaunchOnStartTask;
 import app.ui3.NotificationListContent;
 import app.ui3.TextComposeUpdate;
-import app.ui3.ApplicationDetailContent2;
+import app.ui3.ApplicationStepperContent;
 
 import a4.x_2;
 
@@ -1400,7 +1400,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                 activeIndex = 1;
                 break;
         }
-        M2.b_2.contentCard(null, U.b_2.c(-609280636, new ApplicationDetailContent2(detail, listListOf, activeIndex), composer), composer, 48, 1);
+        M2.b_2.contentCard(null, U.b_2.c(-609280636, new ApplicationStepperContent(detail, listListOf, activeIndex), composer), composer, 48, 1);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new DetailContentLambda(detail, changed, 1);

@@ -15,16 +15,16 @@ import java.util.List;
  * Draws the application summary inside a PremiumCard column: a header row with the tracking code
  * and status badge, a spacer, then one StepItem per entry of items.
  */
-public final class ApplicationDetailContent2 extends I3.m_2 implements H3.f_2 {
+public final class ApplicationStepperContent extends I3.m_2 implements H3.f_2 {
     public final ApplicationDetail detail;
     public final List items;
     public final int selectedIndex;
 
-    public ApplicationDetailContent2(ApplicationDetail applicationDetail, List list, int i) {
+    public ApplicationStepperContent(ApplicationDetail detail, List items, int selectedIndex) {
         super(3);
-        this.detail = applicationDetail;
-        this.items = list;
-        this.selectedIndex = i;
+        this.detail = detail;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
