@@ -515,10 +515,10 @@ public class ShopScreens {
         CompareProducts(state, viewModel, navigator, composer, changed);
     }
 
-    /** Home: the hero, then the sections of content.home_sections_order (HomeContent2 mode 0). */
+    /** Home: the hero, then the sections of content.home_sections_order (HomeSectionsBuilder mode 0). */
     public static void FavoritesSection(AppUiState state, AppViewModel viewModel, AppNavigator nav, Object composer,
             int changed) {
-        i0.a.c(null, null, null, false, null, null, null, true, new app.ui3.HomeContent2(
+        i0.a.c(null, null, null, false, null, null, null, true, new app.ui3.HomeSectionsBuilder(
                 state.getContent().getHome_sections_order(), state, nav, byIds(state.getFavoriteProductIds(), state),
                 byIds(state.getRecentProductIds(), state), viewModel), composer, 0, 0);
     }

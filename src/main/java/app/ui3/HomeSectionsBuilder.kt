@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * One function object with two roles chosen by mode: 0 builds the home list in a LazyListScope,
  * and 1 places box children. Each field holds a different type per mode and is cast when used.
  */
-internal class HomeContent2 private constructor(
+internal class HomeSectionsBuilder private constructor(
     private val mode: Int,
     private val keysOrMeasurables: List<*>,
     private val stateOrPlaceables: Any?,
