@@ -28,11 +28,11 @@ internal class HomeSectionsBuilder private constructor(
     constructor(
         sectionKeys: List<String>,
         uiState: AppUiState,
-        context: AppNavigator,
+        navigator: AppNavigator,
         favorites: ArrayList<*>,
         recentItems: ArrayList<*>,
-        repository: StoreViewModel
-    ) : this(0, sectionKeys, uiState, context, favorites, recentItems, repository)
+        viewModel: StoreViewModel
+    ) : this(0, sectionKeys, uiState, navigator, favorites, recentItems, viewModel)
 
     constructor(
         placeables: Array<Placeable?>,
@@ -48,9 +48,9 @@ internal class HomeSectionsBuilder private constructor(
             0 -> {
                 val scope = obj as LazyListScope
                 val uiState = stateOrPlaceables as AppUiState
-                val context = navigatorOrMeasureScope as B1.F_2
+                val navigator = navigatorOrMeasureScope as B1.F_2
                 // The hero item is always first, before any section.
-                scope.item(key = "hero", content = composableLambdaInstance(-804829163, true, HomeContent(uiState, context, 0)))
+                scope.item(key = "hero", content = composableLambdaInstance(-804829163, true, HomeContent(uiState, navigator, 0)))
                 // Repeated section names are dropped, keeping first-seen order, because a second
                 // lazy-list item with the same key makes the list throw. Unknown names add
                 // nothing.
@@ -61,18 +61,18 @@ internal class HomeSectionsBuilder private constructor(
                             // Favorites and recent appear only when their lists are non-empty; the
                             // other sections always appear.
                             if (!favorites.isEmpty()) {
-                                scope.item(key = "section-favorites", content = composableLambdaInstance(253788425, true, ItemContentLambda(favorites, context, 0)))
+                                scope.item(key = "section-favorites", content = composableLambdaInstance(253788425, true, ItemContentLambda(favorites, navigator, 0)))
                             }
                         }
                         "recent" -> {
                             val recentItems = recentOrHeight as ArrayList<*>
                             if (!recentItems.isEmpty()) {
-                                scope.item(key = "section-recent", content = composableLambdaInstance(2069275914, true, ItemContentLambda(recentItems, context, 1)))
+                                scope.item(key = "section-recent", content = composableLambdaInstance(2069275914, true, ItemContentLambda(recentItems, navigator, 1)))
                             }
                         }
-                        "products" -> scope.item(key = "section-products", content = composableLambdaInstance(94643467, true, AccountLoginLambda(uiState, viewModelOrPolicy as StoreViewModel, context, 0)))
-                        "plans" -> scope.item(key = "section-plans", content = composableLambdaInstance(-821520381, true, HomeContent(uiState, context, 1)))
-                        "categories" -> scope.item(key = "section-categories", content = composableLambdaInstance(1657959426, true, AccountSectionsLambda(context, 2)))
+                        "products" -> scope.item(key = "section-products", content = composableLambdaInstance(94643467, true, AccountLoginLambda(uiState, viewModelOrPolicy as StoreViewModel, navigator, 0)))
+                        "plans" -> scope.item(key = "section-plans", content = composableLambdaInstance(-821520381, true, HomeContent(uiState, navigator, 1)))
+                        "categories" -> scope.item(key = "section-categories", content = composableLambdaInstance(1657959426, true, AccountSectionsLambda(navigator, 2)))
                         "benefits" -> scope.item(key = "section-benefits", content = PremiumLambdaCache.lambda329974790)
                     }
                 }
