@@ -10,7 +10,7 @@ import app.theme.AppColors;
  * The card is a padded column. A row holds a 36-size box and the plan title, followed by a spacer,
  * the amount line and the description.
  */
-public final class CreditPlanCard2 extends I3.m_2 implements H3.e_2 {
+public final class CreditPlanSummaryCard extends I3.m_2 implements H3.e_2 {
     public final CreditPlan plan;
     public final long descriptionColor;
     public final boolean highlighted;
@@ -89,7 +89,7 @@ public final class CreditPlanCard2 extends I3.m_2 implements H3.e_2 {
     /**
      * Both colours are packed longs, used as given for the description and title text.
      */
-    public CreditPlanCard2(CreditPlan plan, long descriptionColor, boolean highlighted, long titleColor) {
+    public CreditPlanSummaryCard(CreditPlan plan, long descriptionColor, boolean highlighted, long titleColor) {
         super(2);
         this.plan = plan;
         this.descriptionColor = descriptionColor;
