@@ -45,8 +45,8 @@ public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
         long textColor = this.$textColor;
         // The sign card is added only while can_sign is true.
         if (can_sign) {
-            PremiumCardContent2 premiumCardContent2 = new PremiumCardContent2((B1.F_2) appNavigator, textColor, 1);
-            u.h_2.q(LazyColumn, null, new U.a(284887896, premiumCardContent2, true), 3);
+            ApplicationActionCards applicationActionCards = new ApplicationActionCards((B1.F_2) appNavigator, textColor, 1);
+            u.h_2.q(LazyColumn, null, new U.a(284887896, applicationActionCards, true), 3);
         }
         // The signed-contract card comes after the sign card, and both appear when both flags are
         // set.
@@ -63,7 +63,7 @@ public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
         // The web action card needs all three conditions: has_web_action set, can_sign clear, and
         // status "needs_correction". It therefore never appears together with the sign card.
         if (applicationDetail.getHas_web_action() && !applicationDetail.getCan_sign() && I3.l_2.a(applicationDetail.getApplication().getStatus(), "needs_correction")) {
-            PremiumCardContent2 premiumCardContent22 = new PremiumCardContent2((B1.F_2) appNavigator, textColor, 3);
+            ApplicationActionCards premiumCardContent22 = new ApplicationActionCards((B1.F_2) appNavigator, textColor, 3);
             u.h_2.q(LazyColumn, null, new U.a(-119340847, premiumCardContent22, true), 3);
         }
         // The pay card is always last, after every other item, whenever can_pay is set.

@@ -8,14 +8,14 @@ import app.theme.AppColors;
  * index 0 in AppUtils.PremiumCard, and any other index wraps index 2. super(3) matches the three
  * arguments of h.
  */
-public final class PremiumCardContent2 extends I3.m_2 implements H3.f_2 {
+public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
 
     /** Selects which of the bodies below this instance runs. */
     public final int index;
     public final long applicationId;
     public final B1.F_2 navigator;
 
-    public PremiumCardContent2(B1.F_2 appNavigator, long applicationId, int index) {
+    public ApplicationActionCards(B1.F_2 appNavigator, long applicationId, int index) {
         super(3);
         this.index = index;
         this.navigator = appNavigator;
@@ -103,10 +103,10 @@ public final class PremiumCardContent2 extends I3.m_2 implements H3.f_2 {
                 int i2 = ((Number) obj3).intValue();
                 I3.l_2.f(item, "$this$item");
                 if ((i2 & 81) != 16 || !destRoute2.z()) {
-                    // Each run builds a new index-0 PremiumCardContent2 that shares this
+                    // Each run builds a new index-0 ApplicationActionCards that shares this
                     // instance's navigator and applicationId. 733002371 is the fixed key passed
                     // with it.
-                    AppUtils.PremiumCard(null, U.b_2.c(733002371, new PremiumCardContent2(this.navigator, this.applicationId, 0), destRoute2), destRoute2, 48, 1);
+                    AppUtils.PremiumCard(null, U.b_2.c(733002371, new ApplicationActionCards(this.navigator, this.applicationId, 0), destRoute2), destRoute2, 48, 1);
                 } else {
                     destRoute2.M();
                 }
@@ -134,7 +134,7 @@ public final class PremiumCardContent2 extends I3.m_2 implements H3.f_2 {
                 I3.l_2.f(item2, "$this$item");
                 if ((i4 & 81) != 16 || !destRoute4.z()) {
                     // Same as index 1, but wraps the index-2 body under key 1021940028.
-                    AppUtils.PremiumCard(null, U.b_2.c(1021940028, new PremiumCardContent2(this.navigator, this.applicationId, 2), destRoute4), destRoute4, 48, 1);
+                    AppUtils.PremiumCard(null, U.b_2.c(1021940028, new ApplicationActionCards(this.navigator, this.applicationId, 2), destRoute4), destRoute4, 48, 1);
                 } else {
                     destRoute4.M();
                 }
