@@ -13,15 +13,15 @@ import app.navigation.AppNavigator;
 public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
     public final ApplicationDetail $detail;
     public final Context $context;
-    public final AppNavigator $onAction;
-    public final long $textColor;
+    public final AppNavigator $navigator;
+    public final long $applicationId;
     public final AppViewModel $viewModel;
 
-    public ContractDetailListBuilder(ApplicationDetail applicationDetail, AppNavigator appNavigator, long textColor, AppViewModel appViewModel, Context context) {
+    public ContractDetailListBuilder(ApplicationDetail applicationDetail, AppNavigator appNavigator, long applicationId, AppViewModel appViewModel, Context context) {
         super(1);
         this.$detail = applicationDetail;
-        this.$onAction = appNavigator;
-        this.$textColor = textColor;
+        this.$navigator = appNavigator;
+        this.$applicationId = applicationId;
         this.$viewModel = appViewModel;
         this.$context = context;
     }
@@ -41,17 +41,17 @@ public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
         ApplicationDetailContent applicationDetailContent4 = new ApplicationDetailContent(applicationDetail, 5);
         u.h_2.q(LazyColumn, null, new U.a(629008182, applicationDetailContent4, true), 3);
         boolean can_sign = applicationDetail.getCan_sign();
-        AppNavigator appNavigator = this.$onAction;
-        long textColor = this.$textColor;
+        AppNavigator appNavigator = this.$navigator;
+        long applicationId = this.$applicationId;
         // The sign card is added only while can_sign is true.
         if (can_sign) {
-            ApplicationActionCards applicationActionCards = new ApplicationActionCards((B1.F_2) appNavigator, textColor, 1);
+            ApplicationActionCards applicationActionCards = new ApplicationActionCards((B1.F_2) appNavigator, applicationId, 1);
             u.h_2.q(LazyColumn, null, new U.a(284887896, applicationActionCards, true), 3);
         }
         // The signed-contract card comes after the sign card, and both appear when both flags are
         // set.
         if (applicationDetail.getHas_signed_contract()) {
-            PaymentHistoryLambda paymentHistoryLambda = new PaymentHistoryLambda(applicationDetail, appNavigator, textColor, 1);
+            PaymentHistoryLambda paymentHistoryLambda = new PaymentHistoryLambda(applicationDetail, appNavigator, applicationId, 1);
             u.h_2.q(LazyColumn, null, new U.a(1724294863, paymentHistoryLambda, true), 3);
         }
         // The collateral section appears only when the status equals "awaiting_collateral"
@@ -63,12 +63,12 @@ public final class ContractDetailListBuilder extends I3.m_2 implements H3.c_2 {
         // The web action card needs all three conditions: has_web_action set, can_sign clear, and
         // status "needs_correction". It therefore never appears together with the sign card.
         if (applicationDetail.getHas_web_action() && !applicationDetail.getCan_sign() && I3.l_2.a(applicationDetail.getApplication().getStatus(), "needs_correction")) {
-            ApplicationActionCards premiumCardContent22 = new ApplicationActionCards((B1.F_2) appNavigator, textColor, 3);
+            ApplicationActionCards premiumCardContent22 = new ApplicationActionCards((B1.F_2) appNavigator, applicationId, 3);
             u.h_2.q(LazyColumn, null, new U.a(-119340847, premiumCardContent22, true), 3);
         }
         // The pay card is always last, after every other item, whenever can_pay is set.
         if (applicationDetail.getCan_pay()) {
-            PaymentFeeCardLambda paymentFeeCardLambda = new PaymentFeeCardLambda(this.$viewModel, textColor, this.$context, 1);
+            PaymentFeeCardLambda paymentFeeCardLambda = new PaymentFeeCardLambda(this.$viewModel, applicationId, this.$context, 1);
             u.h_2.q(LazyColumn, null, new U.a(1106324946, paymentFeeCardLambda, true), 3);
         }
         return v3.q_2.a;
