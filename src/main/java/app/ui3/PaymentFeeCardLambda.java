@@ -7,20 +7,20 @@ import app.util.AppUtils;
 
 /**
  * Payment-fee card. Kind 0 draws the row with icon, title, hint and pay button; any other kind
- * wraps a kind-0 instance in a PremiumCard. Both kinds read the same viewmodel, payment id and
+ * wraps a kind-0 instance in a PremiumCard. Both kinds read the same viewmodel, application id and
  * context.
  */
 public final class PaymentFeeCardLambda extends I3.m_2 implements H3.f_2 {
     public final int kind;
     public final Context $context;
-    public final long $paymentId;
+    public final long $applicationId;
     public final AppViewModel $viewModel;
 
-    public PaymentFeeCardLambda(AppViewModel appViewModel, long paymentId, Context context, int kind) {
+    public PaymentFeeCardLambda(AppViewModel appViewModel, long applicationId, Context context, int kind) {
         super(3);
         this.kind = kind;
         this.$viewModel = appViewModel;
-        this.$paymentId = paymentId;
+        this.$applicationId = applicationId;
         this.$context = context;
     }
 
@@ -91,8 +91,8 @@ public final class PaymentFeeCardLambda extends I3.m_2 implements H3.f_2 {
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
                     // Each click builds a fresh kind-0 PaymentFeeLambda, which starts the payment
-                    // for $paymentId and uses $context for its callback.
-                    AppUtils.PrimaryButton("پرداخت هزینه خدمات", androidx.compose.foundation.layout.c_2.a, false, new PaymentFeeLambda(this.$viewModel, this.$paymentId, this.$context), composer, 54, 4);
+                    // for $applicationId and uses $context for its callback.
+                    AppUtils.PrimaryButton("پرداخت هزینه خدمات", androidx.compose.foundation.layout.c_2.a, false, new PaymentFeeLambda(this.$viewModel, this.$applicationId, this.$context), composer, 54, 4);
                 }
                 return v3.q_2.a;
             }
@@ -104,7 +104,7 @@ public final class PaymentFeeCardLambda extends I3.m_2 implements H3.f_2 {
                 } else {
                     // The card content uses the fixed key -2047361475. The inner instance carries
                     // the same three fields with kind 0.
-                    AppUtils.PremiumCard(null, U.b_2.c(-2047361475, new PaymentFeeCardLambda(this.$viewModel, this.$paymentId, this.$context, 0), composer2), composer2, 48, 1);
+                    AppUtils.PremiumCard(null, U.b_2.c(-2047361475, new PaymentFeeCardLambda(this.$viewModel, this.$applicationId, this.$context, 0), composer2), composer2, 48, 1);
                 }
                 return v3.q_2.a;
             }

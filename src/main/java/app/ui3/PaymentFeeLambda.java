@@ -14,11 +14,11 @@ public final class PaymentFeeLambda extends I3.m_2 implements H3.a {
     public final long $paymentId;
     public final Object $viewModel;
 
-    public PaymentFeeLambda(AppViewModel appViewModel, long paymentId, Context context) {
+    public PaymentFeeLambda(AppViewModel appViewModel, long applicationId, Context context) {
         super(0);
         this.kind = 0;
         this.$viewModel = appViewModel;
-        this.$paymentId = paymentId;
+        this.$paymentId = applicationId;
         this.$context = context;
     }
 
@@ -41,7 +41,7 @@ public final class PaymentFeeLambda extends I3.m_2 implements H3.a {
             case 0: {
                 ContextCallbackLambda callback = new ContextCallbackLambda((Context) this.$context, 1);
                 AppViewModel viewModel = (AppViewModel) this.$viewModel;
-                // The payment start is handed to R3.y_2.r together with the viewmodel, payment id
+                // The payment start is handed to R3.y_2.r together with the viewmodel, application id
                 // and context callback. a() returns unit at once and receives no result from it.
                 R3.y_2.r(androidx.lifecycle.L_2.l(viewModel), null, null, new StartPaymentAction(viewModel, this.$paymentId, callback, null), 3);
                 return unit;

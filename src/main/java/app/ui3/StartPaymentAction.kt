@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal class StartPaymentAction(
     private val viewModel: AppViewModel,
-    private val planId: Long,
+    private val applicationId: Long,
     private val onUrl: (String) -> Unit,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ internal class StartPaymentAction(
         // There is no success flag here; any thrown error becomes the shown message and onUrl is
         // skipped.
         val url = try {
-            viewModel.repository.startPayment(planId)
+            viewModel.repository.startPayment(applicationId)
         } catch (error: Throwable) {
             viewModel.mutableUiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
             return
