@@ -5,7 +5,7 @@ import app.theme.AppColors;
 
 /**
  * The bodies behind the app's composable singletons (ComposeKeys, ButtonKeys, TextStyleKeys and the
- * caches that wrap ComposeKeyFactoryA/B, CardIcons, CreditLambdaCache, ComposableLambdas); kind picks
+ * caches that wrap HomeSectionBodies, HomeIconBodies, CardIcons, CreditLambdaCache, ComposableLambdas); kind picks
  * the body, for a content slot (composer, changed) or a scoped one (scope, composer, changed). Kind 0
  * draws nothing: the unread dot's surface has no content, and the singletons no screen reads keep it.
  */

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Holds six wrappers built once when the class loads. Each pairs a distinct fixed integer with a
  * shared singleton body and false. The bodies are the constants of SettingsContentLambda and
- * ComposeKeyFactoryB, so changing those constants changes these wrappers.
+ * HomeIconBodies, so changing those constants changes these wrappers.
  */
 public abstract class ItemLambdas {
     public static final U.a previousButtonLambda;
@@ -16,11 +16,11 @@ public abstract class ItemLambdas {
     static {
         SettingsContentLambda previousButton = SettingsContentLambda.previousButton;
         previousButtonLambda = new U.a(-520363014, previousButton, false);
-        ComposeKeyFactoryB firstItem = ComposeKeyFactoryB.firstItem;
+        HomeIconBodies firstItem = HomeIconBodies.firstItem;
         firstItemLambda = new U.a(129401729, firstItem, false);
-        ComposeKeyFactoryB secondItem = ComposeKeyFactoryB.secondItem;
+        HomeIconBodies secondItem = HomeIconBodies.secondItem;
         secondItemLambda = new U.a(-738931803, secondItem, false);
-        ComposeKeyFactoryB thirdItem = ComposeKeyFactoryB.thirdItem;
+        HomeIconBodies thirdItem = HomeIconBodies.thirdItem;
         thirdItemLambda = new U.a(2020754716, thirdItem, false);
         SettingsContentLambda documentsItem = SettingsContentLambda.documentsItem;
         documentsItemLambda = new U.a(169750869, documentsItem, false);

@@ -28,12 +28,12 @@ public abstract class PremiumLambdaCache {
 
     static {
         // The third argument is false for every wrapper in this class.
-        lambda1183977098 = new U.a(1183977098, ComposeKeyFactoryB.content1183977098, false);
-        lambdaN1115711103 = new U.a(-1115711103, ComposeKeyFactoryB.contentN1115711103, false);
-        lambda329974790 = new U.a(329974790, ComposeKeyFactoryA.content329974790, false);
-        ComposeKeyFactoryB composeKeyFactoryB = ComposeKeyFactoryB.contentN1242750083;
+        lambda1183977098 = new U.a(1183977098, HomeIconBodies.content1183977098, false);
+        lambdaN1115711103 = new U.a(-1115711103, HomeIconBodies.contentN1115711103, false);
+        lambda329974790 = new U.a(329974790, HomeSectionBodies.content329974790, false);
+        HomeIconBodies composeKeyFactoryB = HomeIconBodies.contentN1242750083;
         lambdaN1242750083 = new U.a(-1242750083, composeKeyFactoryB, false);
-        ComposeKeyFactoryB composeKeyFactoryB2 = ComposeKeyFactoryB.contentN416704505;
+        HomeIconBodies composeKeyFactoryB2 = HomeIconBodies.contentN416704505;
         lambdaN416704505 = new U.a(-416704505, composeKeyFactoryB2, false);
         // Reading CreditFormContent.installmentTitle runs that class's static initializer first,
         // so the instance already exists when it is wrapped.
@@ -48,23 +48,23 @@ public abstract class PremiumLambdaCache {
         favoritesIconLambda = new U.a(1297452205, creditFormContent3, false);
         CreditFormContent creditFormContent4 = CreditFormContent.compareIcon;
         compareIconLambda = new U.a(1754002980, creditFormContent4, false);
-        ComposeKeyFactoryB composeKeyFactoryB3 = ComposeKeyFactoryB.content1601070401;
+        HomeIconBodies composeKeyFactoryB3 = HomeIconBodies.content1601070401;
         lambda1601070401 = new U.a(1601070401, composeKeyFactoryB3, false);
-        ComposeKeyFactoryB composeKeyFactoryB4 = ComposeKeyFactoryB.content633109472;
+        HomeIconBodies composeKeyFactoryB4 = HomeIconBodies.content633109472;
         lambda633109472 = new U.a(633109472, composeKeyFactoryB4, false);
-        ComposeKeyFactoryB composeKeyFactoryB5 = ComposeKeyFactoryB.content1616420655;
+        HomeIconBodies composeKeyFactoryB5 = HomeIconBodies.content1616420655;
         lambda1616420655 = new U.a(1616420655, composeKeyFactoryB5, false);
-        ComposeKeyFactoryB composeKeyFactoryB6 = ComposeKeyFactoryB.content1103021352;
+        HomeIconBodies composeKeyFactoryB6 = HomeIconBodies.content1103021352;
         lambda1103021352 = new U.a(1103021352, composeKeyFactoryB6, false);
-        ComposeKeyFactoryB composeKeyFactoryB7 = ComposeKeyFactoryB.content2028128194;
+        HomeIconBodies composeKeyFactoryB7 = HomeIconBodies.content2028128194;
         lambda2028128194 = new U.a(2028128194, composeKeyFactoryB7, false);
-        ComposeKeyFactoryA composeKeyFactoryA = ComposeKeyFactoryA.content1478525543;
+        HomeSectionBodies composeKeyFactoryA = HomeSectionBodies.content1478525543;
         lambda1478525543 = new U.a(1478525543, composeKeyFactoryA, false);
-        ComposeKeyFactoryB composeKeyFactoryB8 = ComposeKeyFactoryB.contentN2001764857;
+        HomeIconBodies composeKeyFactoryB8 = HomeIconBodies.contentN2001764857;
         lambdaN2001764857 = new U.a(-2001764857, composeKeyFactoryB8, false);
-        ComposeKeyFactoryB composeKeyFactoryB9 = ComposeKeyFactoryB.content310557017;
+        HomeIconBodies composeKeyFactoryB9 = HomeIconBodies.content310557017;
         lambda310557017 = new U.a(310557017, composeKeyFactoryB9, false);
-        ComposeKeyFactoryB composeKeyFactoryB10 = ComposeKeyFactoryB.contentN1837644494;
+        HomeIconBodies composeKeyFactoryB10 = HomeIconBodies.contentN1837644494;
         lambdaN1837644494 = new U.a(-1837644494, composeKeyFactoryB10, false);
     }
 }
