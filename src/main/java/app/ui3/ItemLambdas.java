@@ -14,17 +14,11 @@ public abstract class ItemLambdas {
     public static final U.a reviewItemLambda;
 
     static {
-        SettingsContentLambda previousButton = SettingsContentLambda.previousButton;
-        previousButtonLambda = new U.a(-520363014, previousButton, false);
-        HomeIconBodies firstItem = HomeIconBodies.firstItem;
-        firstItemLambda = new U.a(129401729, firstItem, false);
-        HomeIconBodies secondItem = HomeIconBodies.secondItem;
-        secondItemLambda = new U.a(-738931803, secondItem, false);
-        HomeIconBodies thirdItem = HomeIconBodies.thirdItem;
-        thirdItemLambda = new U.a(2020754716, thirdItem, false);
-        SettingsContentLambda documentsItem = SettingsContentLambda.documentsItem;
-        documentsItemLambda = new U.a(169750869, documentsItem, false);
-        SettingsContentLambda reviewItem = SettingsContentLambda.reviewItem;
-        reviewItemLambda = new U.a(1000784850, reviewItem, false);
+        previousButtonLambda = new U.a(-520363014, SettingsContentLambda.previousButton, false);
+        firstItemLambda = new U.a(129401729, HomeIconBodies.firstItem, false);
+        secondItemLambda = new U.a(-738931803, HomeIconBodies.secondItem, false);
+        thirdItemLambda = new U.a(2020754716, HomeIconBodies.thirdItem, false);
+        documentsItemLambda = new U.a(169750869, SettingsContentLambda.documentsItem, false);
+        reviewItemLambda = new U.a(1000784850, SettingsContentLambda.reviewItem, false);
     }
 }

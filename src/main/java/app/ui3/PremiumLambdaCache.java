@@ -31,40 +31,23 @@ public abstract class PremiumLambdaCache {
         lambda1183977098 = new U.a(1183977098, HomeIconBodies.content1183977098, false);
         lambdaN1115711103 = new U.a(-1115711103, HomeIconBodies.contentN1115711103, false);
         lambda329974790 = new U.a(329974790, HomeSectionBodies.content329974790, false);
-        HomeIconBodies composeKeyFactoryB = HomeIconBodies.contentN1242750083;
-        lambdaN1242750083 = new U.a(-1242750083, composeKeyFactoryB, false);
-        HomeIconBodies composeKeyFactoryB2 = HomeIconBodies.contentN416704505;
-        lambdaN416704505 = new U.a(-416704505, composeKeyFactoryB2, false);
-        // Reading CreditFormContent.installmentTitle runs that class's static initializer first,
-        // so the instance already exists when it is wrapped.
-        CreditFormContent creditFormContent = CreditFormContent.installmentTitle;
+        lambdaN1242750083 = new U.a(-1242750083, HomeIconBodies.contentN1242750083, false);
+        lambdaN416704505 = new U.a(-416704505, HomeIconBodies.contentN416704505, false);
         // The four named wrappers take CreditFormContent indices 0 to 3 (title, installment icon,
         // favorites icon, compare icon). Their keys 2063798101, 397367664, 1297452205 and
         // 1754002980 do not follow the naming rule above.
-        installmentTitleLambda = new U.a(2063798101, creditFormContent, false);
-        CreditFormContent creditFormContent2 = CreditFormContent.installmentIcon;
-        installmentIconLambda = new U.a(397367664, creditFormContent2, false);
-        CreditFormContent creditFormContent3 = CreditFormContent.favoritesIcon;
-        favoritesIconLambda = new U.a(1297452205, creditFormContent3, false);
-        CreditFormContent creditFormContent4 = CreditFormContent.compareIcon;
-        compareIconLambda = new U.a(1754002980, creditFormContent4, false);
-        HomeIconBodies composeKeyFactoryB3 = HomeIconBodies.content1601070401;
-        lambda1601070401 = new U.a(1601070401, composeKeyFactoryB3, false);
-        HomeIconBodies composeKeyFactoryB4 = HomeIconBodies.content633109472;
-        lambda633109472 = new U.a(633109472, composeKeyFactoryB4, false);
-        HomeIconBodies composeKeyFactoryB5 = HomeIconBodies.content1616420655;
-        lambda1616420655 = new U.a(1616420655, composeKeyFactoryB5, false);
-        HomeIconBodies composeKeyFactoryB6 = HomeIconBodies.content1103021352;
-        lambda1103021352 = new U.a(1103021352, composeKeyFactoryB6, false);
-        HomeIconBodies composeKeyFactoryB7 = HomeIconBodies.content2028128194;
-        lambda2028128194 = new U.a(2028128194, composeKeyFactoryB7, false);
-        HomeSectionBodies composeKeyFactoryA = HomeSectionBodies.content1478525543;
-        lambda1478525543 = new U.a(1478525543, composeKeyFactoryA, false);
-        HomeIconBodies composeKeyFactoryB8 = HomeIconBodies.contentN2001764857;
-        lambdaN2001764857 = new U.a(-2001764857, composeKeyFactoryB8, false);
-        HomeIconBodies composeKeyFactoryB9 = HomeIconBodies.content310557017;
-        lambda310557017 = new U.a(310557017, composeKeyFactoryB9, false);
-        HomeIconBodies composeKeyFactoryB10 = HomeIconBodies.contentN1837644494;
-        lambdaN1837644494 = new U.a(-1837644494, composeKeyFactoryB10, false);
+        installmentTitleLambda = new U.a(2063798101, CreditFormContent.installmentTitle, false);
+        installmentIconLambda = new U.a(397367664, CreditFormContent.installmentIcon, false);
+        favoritesIconLambda = new U.a(1297452205, CreditFormContent.favoritesIcon, false);
+        compareIconLambda = new U.a(1754002980, CreditFormContent.compareIcon, false);
+        lambda1601070401 = new U.a(1601070401, HomeIconBodies.content1601070401, false);
+        lambda633109472 = new U.a(633109472, HomeIconBodies.content633109472, false);
+        lambda1616420655 = new U.a(1616420655, HomeIconBodies.content1616420655, false);
+        lambda1103021352 = new U.a(1103021352, HomeIconBodies.content1103021352, false);
+        lambda2028128194 = new U.a(2028128194, HomeIconBodies.content2028128194, false);
+        lambda1478525543 = new U.a(1478525543, HomeSectionBodies.content1478525543, false);
+        lambdaN2001764857 = new U.a(-2001764857, HomeIconBodies.contentN2001764857, false);
+        lambda310557017 = new U.a(310557017, HomeIconBodies.content310557017, false);
+        lambdaN1837644494 = new U.a(-1837644494, HomeIconBodies.contentN1837644494, false);
     }
 }
