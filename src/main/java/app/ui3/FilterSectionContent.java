@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves five bodies, chosen by classId. The state must hold a String for cases 0, 2, 3
+ * One class serves five bodies, chosen by kind. The state must hold a String for cases 0, 2, 3
  * and 4 and a Boolean for the default case, or the casts fail.
  */
 public final class FilterSectionContent extends Lambda implements Function3 {
-    public final int $r8$classId;
-    public final M.c0_2 $sortState;
+    public final int kind;
+    public final M.c0_2 $state;
 
-    public FilterSectionContent(int classId, M.c0_2 state) {
+    public FilterSectionContent(int kind, M.c0_2 state) {
         super(3);
-        this.$r8$classId = classId;
-        this.$sortState = state;
+        this.kind = kind;
+        this.$state = state;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         M.W_2 emptyStateMarker = M.l_2.a;
         Unit unit = Unit.INSTANCE;
-        M.c0_2 state = this.$sortState;
-        switch (this.$r8$classId) {
+        M.c0_2 state = this.$state;
+        switch (this.kind) {
             case 0: {
                 t.s_2 BoxWithConstraints = (t.s_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
