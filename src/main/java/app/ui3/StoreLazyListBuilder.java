@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Modo 0: LazyRow con los productos. Otros modos: LazyColumn con una cabecera y una fila por nombre de atributo.
+ * Mode 0: a LazyRow of the products. Other modes: a LazyColumn with a header and one row per attribute name.
  */
 public final class StoreLazyListBuilder extends Lambda implements Function1 {
     public final int mode;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Atrás: retrocede en el WebView si puede; si no, vuelve a la pantalla anterior.
+ * Back: goes back in the WebView if it can; otherwise returns to the previous screen.
  */
 public final class WebBackHandler extends Lambda implements Function0 {
     public final int mode;

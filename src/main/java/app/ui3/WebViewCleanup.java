@@ -12,7 +12,7 @@ import java.util.List;
 import app.util.AppUtils;
 
 /**
- * Limpieza: cancela upload, elimina archivos temporales, niega permisos pendientes.
+ * Cleanup: cancels the upload, deletes the temporary files, denies pending permissions.
  */
 public final class WebViewCleanup implements M.H {
 
