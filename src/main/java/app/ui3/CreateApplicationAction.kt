@@ -7,17 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The four ids go to productId and storeProductId2 to 4; storeProduct comes from UI state instead.
+ * The product type, plan, term and amount go to productId and storeProductId2 to 4; storeProduct
+ * comes from UI state instead.
  */
 class CreateApplicationAction(
     private val viewModel: StoreViewModel,
-    private val primaryId: Long,
-    private val secondaryId: Long,
-    private val tertiaryId: Long,
-    private val quaternaryId: Long,
-    private val title: String,
-    private val note: String,
-    private val options: Map<Long, Uri>,
+    private val productTypeId: Long,
+    private val planId: Long,
+    private val termId: Long,
+    private val amount: Long,
+    private val fullName: String,
+    private val nationalCode: String,
+    private val documents: Map<Long, Uri>,
     private val onResult: (CreateApplicationResponse) -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,14 +29,14 @@ class CreateApplicationAction(
         val selectedStoreProduct = uiState.value.selectedStoreProduct
         runCatching {
             viewModel.repository.createApplication(
-                productId = primaryId,
+                productId = productTypeId,
                 storeProduct = selectedStoreProduct,
-                storeProductId2 = secondaryId,
-                storeProductId3 = tertiaryId,
-                storeProductId4 = quaternaryId,
-                title = title,
-                customerNote = note,
-                fields = options,
+                storeProductId2 = planId,
+                storeProductId3 = termId,
+                storeProductId4 = amount,
+                title = fullName,
+                customerNote = nationalCode,
+                fields = documents,
             )
         }.onSuccess { value ->
             if (value.success) {

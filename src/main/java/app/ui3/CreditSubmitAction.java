@@ -50,12 +50,12 @@ public final class CreditSubmitAction extends I3.m_2 implements H3.a {
             // Product type and plan must be set by the last step. The repayment term may be null,
             // which sends id 0.
             I3.l_2.c(type);
-            long id = type.getId();
+            long productTypeId = type.getId();
             CreditPlan plan = (CreditPlan) this.creditPlan.getValue();
             I3.l_2.c(plan);
-            long id2 = plan.getId();
+            long planId = plan.getId();
             RepaymentTerm term = (RepaymentTerm) this.repaymentTerm.getValue();
-            long id3 = term != null ? term.getId() : 0L;
+            long termId = term != null ? term.getId() : 0L;
             // Long.parseLong throws NumberFormatException when the amount is empty, non-numeric or
             // outside the long range.
             long amountValue = Long.parseLong((String) this.amount.getValue());
@@ -66,7 +66,7 @@ public final class CreditSubmitAction extends I3.m_2 implements H3.a {
             I3.l_2.f(name, "name");
             I3.l_2.f(nationalCode, "nationalCode");
             I3.l_2.f(map, "files");
-            R3.y_2.r(androidx.lifecycle.L_2.l(this.viewModel), null, null, new CreateApplicationAction(this.viewModel, id, id2, id3, amountValue, name, nationalCode, map, navDestinationFilter, null), 3);
+            R3.y_2.r(androidx.lifecycle.L_2.l(this.viewModel), null, null, new CreateApplicationAction(this.viewModel, productTypeId, planId, termId, amountValue, name, nationalCode, map, navDestinationFilter, null), 3);
         }
         return v3.q_2.a;
     }
