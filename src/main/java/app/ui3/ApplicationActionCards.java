@@ -90,9 +90,9 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
                     composer.q(true);
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
-                    // The button's logger uses index 0 and the other card's uses index 2. Both
+                    // The button's action uses index 0 and the other card's uses index 2. Both
                     // open the same route for this applicationId.
-                    AppUtils.ActionButton("ورود به مرحله امضا", androidx.compose.foundation.layout.c_2.a, false, new ApplicationActionLogger(this.navigator, this.applicationId, 0), composer, 54, 4);
+                    AppUtils.ActionButton("ورود به مرحله امضا", androidx.compose.foundation.layout.c_2.a, false, new OpenApplicationAction(this.navigator, this.applicationId, 0), composer, 54, 4);
                 } else {
                     composer.M();
                 }
@@ -122,7 +122,7 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5));
                     K.R1_2.b("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0645\u0648\u0627\u0631\u062f \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647 \u0648 \u0627\u0631\u0633\u0627\u0644 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0648\u0627\u0631\u062f \u0628\u062e\u0634 \u062a\u06a9\u0645\u06cc\u0644 \u067e\u0631\u0648\u0646\u062f\u0647 \u0634\u0648\u06cc\u062f.", null, AppColors.textSecondary, p0.c_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-                    AppUtils.ActionButton("تکمیل پرونده", androidx.compose.foundation.layout.c_2.a, false, new ApplicationActionLogger(this.navigator, this.applicationId, 2), composer3, 54, 4);
+                    AppUtils.ActionButton("تکمیل پرونده", androidx.compose.foundation.layout.c_2.a, false, new OpenApplicationAction(this.navigator, this.applicationId, 2), composer3, 54, 4);
                 } else {
                     composer3.M();
                 }

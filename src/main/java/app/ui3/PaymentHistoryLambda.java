@@ -111,7 +111,7 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
                     composer.q(true);
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
-                    AppUtils.PrimaryButton("مشاهده و دانلود قرارداد", androidx.compose.foundation.layout.c_2.a, false, new ApplicationActionLogger((B1.F_2) this.$onAction, this.$textColor, 1), composer, 54, 4);
+                    AppUtils.PrimaryButton("مشاهده و دانلود قرارداد", androidx.compose.foundation.layout.c_2.a, false, new OpenApplicationAction((B1.F_2) this.$onAction, this.$textColor, 1), composer, 54, 4);
                 }
                 return v3.q_2.a;
             }

@@ -4,13 +4,13 @@ package app.ui3;
  * super(0) matches the zero arguments of a(). navigator and applicationId are fixed at
  * construction and read on every call.
  */
-public final class ApplicationActionLogger extends I3.m_2 implements H3.a {
+public final class OpenApplicationAction extends I3.m_2 implements H3.a {
 
     public final int index;
     public final B1.F_2 navigator;
     public final long applicationId;
 
-    public ApplicationActionLogger(B1.F_2 appNavigator, long applicationId, int index) {
+    public OpenApplicationAction(B1.F_2 appNavigator, long applicationId, int index) {
         super(0);
         this.index = index;
         this.navigator = appNavigator;
