@@ -17,24 +17,24 @@ import app.ui4.ApplicationScreensKt;
 public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
     public final int switchIndex;
     public final AppUiState uiState;
-    public final AppViewModel callbacks;
-    public final AppNavigator onNavigate;
+    public final AppViewModel viewModel;
+    public final AppNavigator navigator;
 
-    public AccountLoginLambda(AppUiState uiState, AppViewModel callbacks, AppNavigator onNavigate, int switchIndex) {
+    public AccountLoginLambda(AppUiState uiState, AppViewModel viewModel, AppNavigator navigator, int switchIndex) {
         super(3);
         this.switchIndex = switchIndex;
         this.uiState = uiState;
-        this.callbacks = callbacks;
-        this.onNavigate = onNavigate;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // The user is read from the captured uiState each time h runs, not at construction.
         v3.q_2 unit = v3.q_2.a;
-        AppNavigator onNavigate = this.onNavigate;
+        AppNavigator navigator = this.navigator;
         AppUiState uiState = this.uiState;
-        AppViewModel callbacks = this.callbacks;
+        AppViewModel viewModel = this.viewModel;
         switch (this.switchIndex) {
             case 0:
                 u.c_2 item = (u.c_2) obj;
@@ -47,7 +47,7 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                     composer.M();
                     return unit;
                 }
-                ShopScreens.AccountHeader(uiState, callbacks, onNavigate, composer, 584);
+                ShopScreens.AccountHeader(uiState, viewModel, navigator, composer, 584);
                 return unit;
             case 1:
                 t.w_2 PremiumCard = (t.w_2) obj;
@@ -137,7 +137,7 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                     // sign-out button after it sit outside that row.
                     composer2.q(true);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16.0f));
-                    AppUtils.SecondaryButton("خروج امن از حساب", androidx.compose.foundation.layout.c_2.a, false, new ViewModelLaunchAction(callbacks, (B1.F_2) onNavigate, 1), composer2, 54, 4);
+                    AppUtils.SecondaryButton("خروج امن از حساب", androidx.compose.foundation.layout.c_2.a, false, new ViewModelLaunchAction(viewModel, (B1.F_2) navigator, 1), composer2, 54, 4);
                     return unit;
                 }
                 composer2.M();
@@ -152,8 +152,8 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                     return unit;
                 }
                 // The body is a new AccountLoginLambda with index 1 that shares the same uiState,
-                // callbacks and onNavigate.
-                AppUtils.PremiumCard(null, U.b_2.c(562698186, new AccountLoginLambda(uiState, callbacks, onNavigate, 1), composer3), composer3, 48, 1);
+                // viewModel and navigator.
+                AppUtils.PremiumCard(null, U.b_2.c(562698186, new AccountLoginLambda(uiState, viewModel, navigator, 1), composer3), composer3, 48, 1);
                 return unit;
         }
     }

@@ -15,15 +15,15 @@ import java.util.List;
 public final class NotificationListContent extends I3.m_2 implements H3.c_2 {
     public final int index;
     public final AppUiState state;
-    public final AppViewModel style;
-    public final AppNavigator callback;
+    public final AppViewModel viewModel;
+    public final AppNavigator navigator;
 
-    public NotificationListContent(AppUiState appUiState, AppViewModel storeViewModel, AppNavigator appNavigator, int i) {
+    public NotificationListContent(AppUiState appUiState, AppViewModel viewModel, AppNavigator navigator, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.state = appUiState;
-        this.style = storeViewModel;
-        this.callback = appNavigator;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class NotificationListContent extends I3.m_2 implements H3.c_2 {
                 }
                 // The list is read once so that the size and both key providers see the same list.
                 List<NotificationItem> notifications = appUiState.getNotifications();
-                listScope.r(notifications.size(), new LazyListKeyProvider(10, notifications), new LazyListKeyProvider(11, notifications), new U.a(-632812321, new ListItemRenderer(notifications, this.style, this.callback, 4), true));
+                listScope.r(notifications.size(), new LazyListKeyProvider(10, notifications), new LazyListKeyProvider(11, notifications), new U.a(-632812321, new ListItemRenderer(notifications, this.viewModel, this.navigator, 4), true));
                 return v3.q_2.a;
             default:
                 u.h_2 listScope2 = (u.h_2) obj;
                 I3.l_2.f(listScope2, "$this$LazyColumn");
-                u.h_2.q(listScope2, null, new U.a(-297430881, new AccountLoginLambda(this.state, this.style, this.callback, 2), true), 3);
+                u.h_2.q(listScope2, null, new U.a(-297430881, new AccountLoginLambda(this.state, this.viewModel, this.navigator, 2), true), 3);
                 return v3.q_2.a;
         }
     }
