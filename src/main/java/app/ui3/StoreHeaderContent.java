@@ -9,21 +9,17 @@ import app.util.AppUtils;
  */
 public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
     public final int index;
-    public final long amount;
-    public final AppViewModel style;
-    public final AppNavigator callback;
+    public final long applicationId;
+    public final AppViewModel viewModel;
+    public final AppNavigator navigator;
     public final int flags;
 
-    /**
-     * The field names do not follow the types: style holds a AppViewModel and callback holds an
-     * AppNavigator.
-     */
-    public StoreHeaderContent(long amount, AppViewModel style, AppNavigator callback, int flags, int i) {
+    public StoreHeaderContent(long applicationId, AppViewModel viewModel, AppNavigator navigator, int flags, int i) {
         super(2);
         this.index = i;
-        this.amount = amount;
-        this.style = style;
-        this.callback = callback;
+        this.applicationId = applicationId;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.flags = flags;
     }
 
@@ -34,15 +30,15 @@ public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
                 // The stored flags are passed with bit 1 set through U before the screen is called
                 // again.
                 int updatedFlags = M.d_2.U(this.flags | 1);
-                AppViewModel storeViewModel = this.style;
-                AppNavigator appNavigator = this.callback;
-                AppUtils.StoreDetailScreen(this.amount, storeViewModel, appNavigator, (M.p_2) obj, updatedFlags);
+                AppViewModel storeViewModel = this.viewModel;
+                AppNavigator appNavigator = this.navigator;
+                AppUtils.StoreDetailScreen(this.applicationId, storeViewModel, appNavigator, (M.p_2) obj, updatedFlags);
                 return v3.q_2.a;
             default:
                 int updatedFlags2 = M.d_2.U(this.flags | 1);
-                AppViewModel storeViewModel2 = this.style;
-                AppNavigator appNavigator2 = this.callback;
-                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.amount, storeViewModel2, (B1.F_2) appNavigator2, (M.p_2) obj, updatedFlags2);
+                AppViewModel storeViewModel2 = this.viewModel;
+                AppNavigator appNavigator2 = this.navigator;
+                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.applicationId, storeViewModel2, (B1.F_2) appNavigator2, (M.p_2) obj, updatedFlags2);
                 return v3.q_2.a;
         }
     }
