@@ -22,7 +22,7 @@ import java.util.List;
 public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
     public final int routeIndex;
     public final B1.F_2 navController;
-    public final AppViewModel onAction;
+    public final AppViewModel viewModel;
     public final M.c0_2 uiState;
 
     /**
@@ -33,14 +33,14 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
         super(4);
         this.routeIndex = routeIndex;
         this.navController = navController;
-        this.onAction = appViewModel;
+        this.viewModel = appViewModel;
         this.uiState = uiState;
     }
 
     public AppNavGraph(AppViewModel appViewModel, B1.F_2 navController, M.c0_2 uiState, int routeIndex) {
         super(4);
         this.routeIndex = routeIndex;
-        this.onAction = appViewModel;
+        this.viewModel = appViewModel;
         this.navController = navController;
         this.uiState = uiState;
     }
@@ -48,7 +48,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
     public AppNavGraph(AppViewModel appViewModel, M.c0_2 uiState, B1.F_2 navController, int routeIndex) {
         super(4);
         this.routeIndex = routeIndex;
-        this.onAction = appViewModel;
+        this.viewModel = appViewModel;
         this.uiState = uiState;
         this.navController = navController;
     }
@@ -85,7 +85,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                         favoriteProducts.add((StoreProduct) next);
                     }
                 }
-                ShopScreens.ProductGroup("علاقه\u200cمندی\u200cها", favoriteProducts, (AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer, 37446);
+                ShopScreens.ProductGroup("علاقه\u200cمندی\u200cها", favoriteProducts, (AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer, 37446);
                 return v3.q_2.a;
             case 1:
                 m.g_2 scope2 = (m.g_2) obj;
@@ -111,7 +111,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                         recentProducts.add((StoreProduct) next2);
                     }
                 }
-                ShopScreens.ProductGroup("اخیراً دیده\u200cشده", recentProducts, (AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer2, 37446);
+                ShopScreens.ProductGroup("اخیراً دیده\u200cشده", recentProducts, (AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer2, 37446);
                 return v3.q_2.a;
             case 2:
                 m.g_2 scope3 = (m.g_2) obj;
@@ -119,7 +119,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer3 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope3, "$this$composable", navBackStackEntry3, "it");
                 List list3 = MainScreenKt.navItems;
-                ShopScreens.CompareProducts((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer3, 584);
+                ShopScreens.CompareProducts((AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer3, 584);
                 return v3.q_2.a;
             case 3:
                 m.g_2 scope4 = (m.g_2) obj;
@@ -137,7 +137,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 // cases and for a real id of 0.
                 long productId3 = (idArgument == null || (parsedId = Q3.n_2.X(idArgument)) == null) ? 0L : parsedId.longValue();
                 List list4 = MainScreenKt.navItems;
-                ShopScreens.ProductDetailScreen(productId3, (AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer4, 4672);
+                ShopScreens.ProductDetailScreen(productId3, (AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer4, 4672);
                 return v3.q_2.a;
             case 4:
                 m.g_2 scope5 = (m.g_2) obj;
@@ -160,7 +160,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                     }
                 }
                 List list5 = MainScreenKt.navItems;
-                ShopScreens.PlanDetailScreen(planId, (AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer5, 4672);
+                ShopScreens.PlanDetailScreen(planId, (AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer5, 4672);
                 return v3.q_2.a;
             case 5:
                 m.g_2 scope6 = (m.g_2) obj;
@@ -168,7 +168,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer6 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope6, "$this$composable", navBackStackEntry6, "it");
                 List list6 = MainScreenKt.navItems;
-                K3.a.e((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer6, 584);
+                K3.a.e((AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer6, 584);
                 return v3.q_2.a;
             case 6:
                 m.g_2 scope7 = (m.g_2) obj;
@@ -176,7 +176,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer7 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope7, "$this$composable", navBackStackEntry7, "it");
                 List list7 = MainScreenKt.navItems;
-                K3.a.h((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer7, 584);
+                K3.a.h((AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer7, 584);
                 return v3.q_2.a;
             case 7:
                 m.g_2 scope8 = (m.g_2) obj;
@@ -184,7 +184,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer8 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope8, "$this$composable", navBackStackEntry8, "it");
                 List list8 = MainScreenKt.navItems;
-                K3.a.g((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer8, 584);
+                K3.a.g((AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer8, 584);
                 return v3.q_2.a;
             case 8:
                 m.g_2 scope9 = (m.g_2) obj;
@@ -192,7 +192,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer9 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope9, "$this$composable", navBackStackEntry9, "it");
                 List list9 = MainScreenKt.navItems;
-                l0_2.b((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer9, 584);
+                l0_2.b((AppUiState) this.uiState.getValue(), this.viewModel, this.navController, composer9, 584);
                 return v3.q_2.a;
             case 9:
                 m.g_2 scope10 = (m.g_2) obj;
@@ -200,7 +200,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer10 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope10, "$this$composable", navBackStackEntry10, "it");
                 List list10 = MainScreenKt.navItems;
-                Q3.h_2.d((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 9), composer10, 72);
+                Q3.h_2.d((AppUiState) this.uiState.getValue(), this.viewModel, new app.navigation.PhotoRowItems(this.navController, 9), composer10, 72);
                 return v3.q_2.a;
             case 10:
                 m.g_2 scope11 = (m.g_2) obj;
@@ -208,7 +208,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer11 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope11, "$this$composable", navBackStackEntry11, "it");
                 List list11 = MainScreenKt.navItems;
-                Q3.h_2.e((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 10), composer11, 72);
+                Q3.h_2.e((AppUiState) this.uiState.getValue(), this.viewModel, new app.navigation.PhotoRowItems(this.navController, 10), composer11, 72);
                 return v3.q_2.a;
             case 11:
                 m.g_2 scope12 = (m.g_2) obj;
@@ -219,7 +219,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 // Cases 11 to 15 and default differ only in the route string passed to
                 // RefreshScaffold: home, products, plans, applications, notifications, and profile
                 // for default.
-                MainScreenKt.RefreshScaffold(this.navController, "home", (AppUiState) this.uiState.getValue(), this.onAction, composer12, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "home", (AppUiState) this.uiState.getValue(), this.viewModel, composer12, 4664);
                 return v3.q_2.a;
             case 12:
                 m.g_2 scope13 = (m.g_2) obj;
@@ -227,7 +227,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer13 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope13, "$this$composable", navBackStackEntry13, "it");
                 List list13 = MainScreenKt.navItems;
-                MainScreenKt.RefreshScaffold(this.navController, "products", (AppUiState) this.uiState.getValue(), this.onAction, composer13, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "products", (AppUiState) this.uiState.getValue(), this.viewModel, composer13, 4664);
                 return v3.q_2.a;
             case 13:
                 m.g_2 scope14 = (m.g_2) obj;
@@ -235,7 +235,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer14 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope14, "$this$composable", navBackStackEntry14, "it");
                 List list14 = MainScreenKt.navItems;
-                MainScreenKt.RefreshScaffold(this.navController, "plans", (AppUiState) this.uiState.getValue(), this.onAction, composer14, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "plans", (AppUiState) this.uiState.getValue(), this.viewModel, composer14, 4664);
                 return v3.q_2.a;
             case 14:
                 m.g_2 scope15 = (m.g_2) obj;
@@ -243,7 +243,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer15 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope15, "$this$composable", navBackStackEntry15, "it");
                 List list15 = MainScreenKt.navItems;
-                MainScreenKt.RefreshScaffold(this.navController, "applications", (AppUiState) this.uiState.getValue(), this.onAction, composer15, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "applications", (AppUiState) this.uiState.getValue(), this.viewModel, composer15, 4664);
                 return v3.q_2.a;
             case 15:
                 m.g_2 scope16 = (m.g_2) obj;
@@ -251,7 +251,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer16 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope16, "$this$composable", navBackStackEntry16, "it");
                 List list16 = MainScreenKt.navItems;
-                MainScreenKt.RefreshScaffold(this.navController, "notifications", (AppUiState) this.uiState.getValue(), this.onAction, composer16, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "notifications", (AppUiState) this.uiState.getValue(), this.viewModel, composer16, 4664);
                 return v3.q_2.a;
             default:
                 m.g_2 scope17 = (m.g_2) obj;
@@ -259,7 +259,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer17 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope17, "$this$composable", navBackStackEntry17, "it");
                 List list17 = MainScreenKt.navItems;
-                MainScreenKt.RefreshScaffold(this.navController, "profile", (AppUiState) this.uiState.getValue(), this.onAction, composer17, 4664);
+                MainScreenKt.RefreshScaffold(this.navController, "profile", (AppUiState) this.uiState.getValue(), this.viewModel, composer17, 4664);
                 return v3.q_2.a;
         }
     }
