@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ProductLoader(
-    private val loadingState: MutableState<Boolean>,
+    private val failedState: MutableState<Boolean>,
     private val viewModel: AppViewModel,
     private val productId: Long,
     private val productStateSource: MutableState<StoreProduct?>,
@@ -16,7 +16,7 @@ class ProductLoader(
 
     suspend fun load() {
         // پاکسازی state قبلی
-        loadingState.value = false
+        failedState.value = false
 
 
         try {
@@ -36,7 +36,7 @@ class ProductLoader(
             }
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
-            loadingState.value = true
+            failedState.value = true
         }
 
     }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CancellationException
  */
 internal class WebSessionLoader(
     private val viewModel: StoreViewModel,
-    private val sessionId: Long,
+    private val applicationId: Long,
     private val sessionState: MutableState<WebSessionResponse?>,
     private val errorMessage: MutableState<String?>
 ) {
     suspend fun load() {
         runCatching {
-            viewModel.repository.webSession(sessionId)
+            viewModel.repository.webSession(applicationId)
         }.onSuccess { session ->
             if (session.success && session.session_id.isNotBlank() && session.action_url.isNotBlank()) {
                 // A session is accepted only when it is flagged successful and both its id and
