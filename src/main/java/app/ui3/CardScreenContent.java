@@ -14,17 +14,17 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
     public final Object handler;
     public final Object target;
     public final int flags;
-    public final long sessionId;
+    public final long idOrColor;
 
     /**
      * Use this constructor only with switchIndex 0 or 1. Any other value sends invoke to the
      * default branch, whose casts of the AppUiState and AppViewModel fields would throw
      * ClassCastException.
      */
-    public CardScreenContent(long sessionId, AppUiState state, AppViewModel handler, B1.F_2 target, int flags, int switchIndex) {
+    public CardScreenContent(long id, AppUiState state, AppViewModel handler, B1.F_2 target, int flags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
-        this.sessionId = sessionId;
+        this.idOrColor = id;
         this.uiState = state;
         this.handler = handler;
         this.target = target;
@@ -33,7 +33,7 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
 
     /**
      * Always sets switchIndex to 2. The shared Object fields take other types here: icon in
-     * uiState, text in handler, modifier in target and color in sessionId.
+     * uiState, text in handler, modifier in target and color in idOrColor.
      */
     public CardScreenContent(l0.I_2 icon, String text, Y.o_2 modifier, long color, int flags) {
         super(2);
@@ -41,7 +41,7 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
         this.uiState = icon;
         this.handler = text;
         this.target = modifier;
-        this.sessionId = color;
+        this.idOrColor = color;
         this.flags = flags;
     }
 
@@ -55,7 +55,7 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
                 B1.F_2 navController = (B1.F_2) this.target;
                 // flags | 1 always sets bit 0 before the value goes through M.d_2.U; flags 0
                 // becomes 1.
-                ShopScreens.PlanDetailScreen(this.sessionId, (AppUiState) this.uiState, viewModel, navController,
+                ShopScreens.PlanDetailScreen(this.idOrColor, (AppUiState) this.uiState, viewModel, navController,
                     composer, M.d_2.U(this.flags | 1));
                 return v3.q_2.a;
             }
@@ -64,7 +64,7 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
                 ((Number) o2).intValue();
                 AppViewModel vm = (AppViewModel) this.handler;
                 B1.F_2 nc = (B1.F_2) this.target;
-                ShopScreens.ProductDetailScreen(this.sessionId, (AppUiState) this.uiState, vm, nc,
+                ShopScreens.ProductDetailScreen(this.idOrColor, (AppUiState) this.uiState, vm, nc,
                     composer, M.d_2.U(this.flags | 1));
                 return v3.q_2.a;
             }
@@ -72,7 +72,7 @@ public final class CardScreenContent extends I3.m_2 implements H3.e_2 {
                 M.p_2 composer = (M.p_2) o1;
                 ((Number) o2).intValue();
                 K.N_2.b((l0.I_2) this.uiState, (String) this.handler, (Y.o_2) this.target,
-                    this.sessionId, composer, M.d_2.U(this.flags | 1));
+                    this.idOrColor, composer, M.d_2.U(this.flags | 1));
                 return v3.q_2.a;
             }
         }
