@@ -1,5 +1,3 @@
-@file:JvmName("MainScreenKt")
-
 package app.ui3
 
 import android.content.Intent
