@@ -12,7 +12,7 @@ import app.util.AppUtils;
 /**
  * Composable lambda whose behaviour is chosen by kind. Kind 0 draws the signed-contract row, kind
  * 1 wraps that row in a PremiumCard, and any other value draws one payment history entry. The
- * types held in $detail and $onAction depend on kind, so a mismatched pair fails with a
+ * types held in $detail and $navigatorOrLabel depend on kind, so a mismatched pair fails with a
  * ClassCastException while drawing.
  */
 public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
@@ -23,17 +23,18 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
     public final Object $detail;
     /**
      * Holds an AppNavigator for kinds 0 and 1. For other kinds it holds a String, drawn next to
-     * the title in $textColor.
+     * the title in $applicationIdOrColor.
      */
-    public final Object $onAction;
-    public final long $textColor;
+    public final Object $navigatorOrLabel;
+    /** The application id for kinds 0 and 1; the label's colour for every other kind. */
+    public final long $applicationIdOrColor;
 
-    public PaymentHistoryLambda(Object detail, Object onAction, long textColor, int kind) {
+    public PaymentHistoryLambda(Object detail, Object navigatorOrLabel, long applicationIdOrColor, int kind) {
         super(3);
         this.kind = kind;
         this.$detail = detail;
-        this.$onAction = onAction;
-        this.$textColor = textColor;
+        this.$navigatorOrLabel = navigatorOrLabel;
+        this.$applicationIdOrColor = applicationIdOrColor;
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
                     composer.q(true);
                     composer.q(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 14));
-                    AppUtils.PrimaryButton("مشاهده و دانلود قرارداد", androidx.compose.foundation.layout.c_2.a, false, new OpenApplicationAction((B1.F_2) this.$onAction, this.$textColor, 1), composer, 54, 4);
+                    AppUtils.PrimaryButton("مشاهده و دانلود قرارداد", androidx.compose.foundation.layout.c_2.a, false, new OpenApplicationAction((B1.F_2) this.$navigatorOrLabel, this.$applicationIdOrColor, 1), composer, 54, 4);
                 }
                 return v3.q_2.a;
             }
@@ -123,7 +124,7 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
                 } else {
                     // Kind 1 draws nothing itself. It builds a kind-0 instance from the same three
                     // fields and passes it as the card content under the fixed key -1429391558.
-                    AppUtils.PremiumCard(null, U.b_2.c(-1429391558, new PaymentHistoryLambda((ApplicationDetail) this.$detail, (AppNavigator) this.$onAction, this.$textColor, 0), composer2), composer2, 48, 1);
+                    AppUtils.PremiumCard(null, U.b_2.c(-1429391558, new PaymentHistoryLambda((ApplicationDetail) this.$detail, (AppNavigator) this.$navigatorOrLabel, this.$applicationIdOrColor, 0), composer2), composer2, 48, 1);
                 }
                 return v3.q_2.a;
             }
@@ -203,13 +204,13 @@ public final class PaymentHistoryLambda extends I3.m_2 implements H3.f_2 {
                     long primaryColor = AppColors.textPrimary;
                     L0.x_2 titleWeight = L0.x_2.k;
                     K.R1_2.b(title, null, primaryColor, p0.c_2.F(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                    // This q(true) ends the inner row that holds the icon and title. The $onAction
-                    // text below therefore goes into the outer row beside it, not under the title.
+                    // This q(true) ends the inner row that holds the icon and title. The label text
+                    // below therefore goes into the outer row beside it, not under the title.
                     composer3.q(true);
                     long smallSize = p0.c_2.F(10);
-                    // Here $onAction is cast to String and drawn at size 10 in $textColor, with
-                    // the same weight as the title.
-                    K.R1_2.b((String) this.$onAction, null, this.$textColor, smallSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    // Here $navigatorOrLabel is cast to String and drawn at size 10 in the colour
+                    // $applicationIdOrColor, with the same weight as the title.
+                    K.R1_2.b((String) this.$navigatorOrLabel, null, this.$applicationIdOrColor, smallSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     // This ends the outer row, so the amount and every line below it belong to the
                     // padded column.
                     composer3.q(true);
