@@ -45,24 +45,21 @@ public final class CreditPlanListContent extends Lambda implements Function1 {
         // A null title or one of only whitespace drops the premium card. The other items are
         // always added.
         if (str != null && !StringsKt.isBlank(str)) {
-            PremiumCardContent itemsIndexed = new PremiumCardContent(str, 1);
-            u.h_2.q(lazyListScope, null, new U.a(1763351605, itemsIndexed, true), 3);
+            u.h_2.q(lazyListScope, null, new U.a(1763351605, new PremiumCardContent(str, 1), true), 3);
         }
         // Argument order must match CreditRequestSection kind 0: types list, selected type, type
         // callback.
-        CreditRequestSection productMapper = new CreditRequestSection(this.$productTypes, this.$selectedType, this.$onTypeSelect, 0);
-        u.h_2.q(lazyListScope, null, new U.a(-1207017574, productMapper, true), 3);
-        PlanSelectionHeader content = new PlanSelectionHeader(this.$planLocked);
-        u.h_2.q(lazyListScope, null, new U.a(1169396497, content, true), 3);
+        u.h_2.q(lazyListScope, null, new U.a(-1207017574, new CreditRequestSection(this.$productTypes, this.$selectedType, this.$onTypeSelect, 0), true), 3);
+        u.h_2.q(lazyListScope, null, new U.a(1169396497, new PlanSelectionHeader(this.$planLocked), true), 3);
         List list = this.$plans;
         // The count is read once, and both key providers (6 and 7) and the renderer index into
         // this same list. The list must hold at least this many items while those providers use
         // it.
         int size = list.size();
         LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(6, list);
-        LazyListKeyProvider typeMapper = new LazyListKeyProvider(7, list);
+        LazyListKeyProvider lazyListKeyProvider2 = new LazyListKeyProvider(7, list);
         ListItemRenderer itemContent = new ListItemRenderer(list, this.$selectedPlan, this.$onPlanSelect, 3);
-        lazyListScope.r(size, lazyListKeyProvider, typeMapper, new U.a(-632812321, itemContent, true));
+        lazyListScope.r(size, lazyListKeyProvider, lazyListKeyProvider2, new U.a(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

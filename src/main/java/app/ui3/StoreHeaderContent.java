@@ -30,15 +30,11 @@ public final class StoreHeaderContent extends I3.m_2 implements H3.e_2 {
                 // The stored flags are passed with bit 1 set through U before the screen is called
                 // again.
                 int updatedFlags = M.d_2.U(this.flags | 1);
-                AppViewModel storeViewModel = this.viewModel;
-                AppNavigator appNavigator = this.navigator;
-                AppUtils.StoreDetailScreen(this.applicationId, storeViewModel, appNavigator, (M.p_2) obj, updatedFlags);
+                AppUtils.StoreDetailScreen(this.applicationId, this.viewModel, this.navigator, (M.p_2) obj, updatedFlags);
                 return v3.q_2.a;
             default:
                 int updatedFlags2 = M.d_2.U(this.flags | 1);
-                AppViewModel storeViewModel2 = this.viewModel;
-                AppNavigator appNavigator2 = this.navigator;
-                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.applicationId, storeViewModel2, (B1.F_2) appNavigator2, (M.p_2) obj, updatedFlags2);
+                app.ui4.ApplicationScreensKt.ApplicationDetailScreen(this.applicationId, this.viewModel, (B1.F_2) this.navigator, (M.p_2) obj, updatedFlags2);
                 return v3.q_2.a;
         }
     }
