@@ -23,16 +23,16 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
-        // Mask 81 keeps bits 0, 4 and 6. For changed = 18, 18 & 81 = 16, so M() runs instead of the
-        // body when z() is true. For changed = 17 the result is 17 and the body always runs.
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        // Mask 81 keeps bits 0, 4 and 6. For i = 18, 18 & 81 = 16, so M() runs instead of the body
+        // when z() is true. For i = 17 the result is 17 and the body always runs.
         switch (this.index) {
             case 0:
-                t.w_2 columnScope = (t.w_2) scope;
-                M.p_2 composer = (M.p_2) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                t.w_2 columnScope = (t.w_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int i = ((Number) obj3).intValue();
                 I3.l_2.f(columnScope, "$this$PremiumCard");
-                if ((changed & 81) != 16 || !composer.z()) {
+                if ((i & 81) != 16 || !composer.z()) {
                     Y.f_2 verticalAlignment = Y.b_2.n;
                     Y.l_2 modifierCompanion = Y.l_2.a;
                     // Row: badge on the start side, texts on the rest.
@@ -98,11 +98,11 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
                 }
                 return v3.q_2.a;
             case 1:
-                u.c_2 item = (u.c_2) scope;
-                M.p_2 composer2 = (M.p_2) composerObj;
-                int changed2 = ((Number) changedObj).intValue();
+                u.c_2 item = (u.c_2) obj;
+                M.p_2 composer2 = (M.p_2) obj2;
+                int i2 = ((Number) obj3).intValue();
                 I3.l_2.f(item, "$this$item");
-                if ((changed2 & 81) != 16 || !composer2.z()) {
+                if ((i2 & 81) != 16 || !composer2.z()) {
                     // Each run builds a new index-0 ApplicationActionCards that shares this
                     // instance's navigator and applicationId. 733002371 is the fixed key passed
                     // with it.
@@ -112,11 +112,11 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
                 }
                 return v3.q_2.a;
             case 2:
-                t.w_2 columnScope2 = (t.w_2) scope;
-                M.p_2 composer3 = (M.p_2) composerObj;
-                int changed3 = ((Number) changedObj).intValue();
+                t.w_2 columnScope2 = (t.w_2) obj;
+                M.p_2 composer3 = (M.p_2) obj2;
+                int i3 = ((Number) obj3).intValue();
                 I3.l_2.f(columnScope2, "$this$PremiumCard");
-                if ((changed3 & 81) != 16 || !composer3.z()) {
+                if ((i3 & 81) != 16 || !composer3.z()) {
                     K.R1_2.b("این پرونده نیاز به اقدام شما دارد", null, AppColors.textPrimary, p0.c_2.F(13), null, L0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     Y.l_2 modifierCompanion = Y.l_2.a;
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 5));
@@ -128,11 +128,11 @@ public final class ApplicationActionCards extends I3.m_2 implements H3.f_2 {
                 }
                 return v3.q_2.a;
             default:
-                u.c_2 item2 = (u.c_2) scope;
-                M.p_2 composer4 = (M.p_2) composerObj;
-                int changed4 = ((Number) changedObj).intValue();
+                u.c_2 item2 = (u.c_2) obj;
+                M.p_2 composer4 = (M.p_2) obj2;
+                int i4 = ((Number) obj3).intValue();
                 I3.l_2.f(item2, "$this$item");
-                if ((changed4 & 81) != 16 || !composer4.z()) {
+                if ((i4 & 81) != 16 || !composer4.z()) {
                     // Same as index 1, but wraps the index-2 body under key 1021940028.
                     AppUtils.PremiumCard(null, U.b_2.c(1021940028, new ApplicationActionCards(this.navigator, this.applicationId, 2), composer4), composer4, 48, 1);
                 } else {
