@@ -48,9 +48,9 @@ import T0.m_2;
 import X0.s_2;
 
 import app.ui3.KindedComposable;
-import app.ui3.Q_2;
+import app.ui3.ApplicationDetailFirstLoad;
 import app.ui3.AppViewModel;
-import app.ui3.T0_2;
+import app.ui3.ProfileAvatarIcon;
 import app.ui3.LifecycleEffectFactory;
 import app.ui3.ContractDetailListBuilder;
 import app.ui3.ScopedLaunchAction;
@@ -60,7 +60,7 @@ import app.ui3.DetailContentLambda;
 import app.ui3.LaunchOnStartTask;
 import app.ui3.NotificationListContent;
 import app.ui3.TextComposeUpdate;
-import app.ui3.ApplicationDetailContent2;
+import app.ui3.ApplicationStepperContent;
 
 import a4.x_2;
 
@@ -695,7 +695,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         I.m_2 pullRefreshState = h_2.C((Boolean) refreshingState.getValue(),
                 new ScopedLaunchAction(coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         Long effectKey = applicationId;
-        M.d_2.e(new Q_2(vm, applicationId, detailState, null), composer, effectKey);
+        M.d_2.e(new ApplicationDetailFirstLoad(vm, applicationId, detailState, null), composer, effectKey);
         M.d_2.d(lifecycleOwner, applicationId,
                 new LifecycleEffectFactory(lifecycleOwner, coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1026,7 +1026,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         Y.o_2 avatarModifier = androidx.compose.foundation.layout.c_2.e(companion, 72);
         z.d_2 circleShape = z.e_2.a;
         long contentColor = t_2.c;
-        B1_2.a(avatarModifier, circleShape, contentColor, 0L, 0.0F, 0.0F, null, T0_2.j, composer, 12583302, 120);
+        B1_2.a(avatarModifier, circleShape, contentColor, 0L, 0.0F, 0.0F, null, ProfileAvatarIcon.content, composer, 12583302, 120);
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 9));
         UserProfile user = state.getUser();
         String mobile = null;
@@ -1400,7 +1400,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                 activeIndex = 1;
                 break;
         }
-        M2.b_2.contentCard(null, U.b_2.c(-609280636, new ApplicationDetailContent2(detail, listListOf, activeIndex), composer), composer, 48, 1);
+        M2.b_2.contentCard(null, U.b_2.c(-609280636, new ApplicationStepperContent(detail, listListOf, activeIndex), composer), composer, 48, 1);
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new DetailContentLambda(detail, changed, 1);
