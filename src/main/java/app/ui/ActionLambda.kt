@@ -40,7 +40,7 @@ class ActionLambda(
      */
     constructor(onSelected: (String) -> Unit, value: String) : this(onSelected, 20, value)
 
-    // The shrunk Function0 name, so Java callers can hold it as H3.a.
+    // Function0's invoke under its short name a, so Java callers can hold it as H3.a.
     override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
