@@ -392,7 +392,7 @@ public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
                 r0.q_2 change = (r0.q_2) second;
                 long offset = ((e0.c_2) third).a;
                 long position = change.c;
-                ((ValueCallback2) content).target.c(position);
+                ((DragCallback) content).target.c(position);
                 return unit;
             case 9:
                 Y.o_2 modifier3 = (Y.o_2) first;

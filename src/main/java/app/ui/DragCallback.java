@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ValueCallback2 extends I3.m_2 implements H3.c_2 {
+public final class DragCallback extends I3.m_2 implements H3.c_2 {
     public final int kind;
     public final DragObserver target;
 
-    public ValueCallback2(DragObserver target, int kind) {
+    public DragCallback(DragObserver target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
