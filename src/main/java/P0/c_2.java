@@ -29,7 +29,7 @@ public final class c_2 extends I3.m_2 implements H3.g_2 {
             M.d_2.e(new TokenRedirectJob(viewModel, navController, null), composer, v3.q_2.a);
         } else {
             // Runs after this pass; login then replaces splash on the back stack.
-            M.d_2.g(new app.navigation.PhotoRowItems(navController, 8), composer);
+            M.d_2.g(new app.navigation.NavRouteAction(navController, 8), composer);
         }
         return v3.q_2.a;
     }

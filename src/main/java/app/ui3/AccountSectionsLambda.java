@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.components.AppUtils;
 import app.navigation.AppNavigator;
-import app.navigation.PhotoRowItems;
+import app.navigation.NavRouteAction;
 import app.shop.ui.ShopScreens;
 import app.ui4.ApplicationScreensKt;
 
@@ -20,7 +20,7 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
     public final AppNavigator onNavigate;
 
     /**
-     * switchIndex is fixed at construction. The same onNavigate is handed to every PhotoRowItems
+     * switchIndex is fixed at construction. The same onNavigate is handed to every NavRouteAction
      * built in h.
      */
     public AccountSectionsLambda(AppNavigator onNavigate, int switchIndex) {
@@ -74,9 +74,9 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         h4.b_2.j(i, composer, i, setCompositeKeyHash);
                     }
                     M.d_2.Q(x0.i_2.c, composer, materializedModifier);
-                    // Each ActionButton gets its own PhotoRowItems number (2, 3, 4, 5 in
+                    // Each ActionButton gets its own NavRouteAction number (2, 3, 4, 5 in
                     // order). Keep each number paired with its label when reordering items.
-                    ApplicationScreensKt.ActionButton("پشتیبانی", i4.k_2.D(), new PhotoRowItems(onNavigate, 2), composer, 54);
+                    ApplicationScreensKt.ActionButton("پشتیبانی", i4.k_2.D(), new NavRouteAction(onNavigate, 2), composer, 54);
                     // The icon is built from path data only while the static
                     // AppUtils.confirmationNumberIcon is null. It is then stored there, so later
                     // calls reuse the same object instead of rebuilding it.
@@ -128,7 +128,7 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         imageVector = builder.b();
                         AppUtils.confirmationNumberIcon = imageVector;
                     }
-                    ApplicationScreensKt.ActionButton("تیکت\u200cها", imageVector, new PhotoRowItems(onNavigate, 3), composer, 54);
+                    ApplicationScreensKt.ActionButton("تیکت\u200cها", imageVector, new NavRouteAction(onNavigate, 3), composer, 54);
                     // Same build-once pattern, cached in ApplicationScreensKt.cachedIcon1. Any other
                     // reader of that field gets the icon built here once this branch has run.
                     l0.f_2 imageVector2 = ApplicationScreensKt.cachedIcon1;
@@ -172,7 +172,7 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         imageVector2 = builder2.b();
                         ApplicationScreensKt.cachedIcon1 = imageVector2;
                     }
-                    ApplicationScreensKt.ActionButton("سؤالات متداول", imageVector2, new PhotoRowItems(onNavigate, 4), composer, 54);
+                    ApplicationScreensKt.ActionButton("سؤالات متداول", imageVector2, new NavRouteAction(onNavigate, 4), composer, 54);
                     // Build-once icon cached in AppUtils.manageAccountsIcon. It is assembled from
                     // three separate paths added to builder3 in order, so the later parts are
                     // drawn over the earlier ones.
@@ -257,7 +257,7 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         imageVector3 = builder3.b();
                         AppUtils.manageAccountsIcon = imageVector3;
                     }
-                    ApplicationScreensKt.ActionButton("اطلاعات حساب", imageVector3, new PhotoRowItems(onNavigate, 5), composer, 54);
+                    ApplicationScreensKt.ActionButton("اطلاعات حساب", imageVector3, new NavRouteAction(onNavigate, 5), composer, 54);
                     // composer.q(true) closes the set started at composer.V(). The four menu items
                     // must stay between those two calls.
                     composer.q(true);
@@ -298,9 +298,9 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                 if ((changed5 & 81) == 16 && composer4.z()) {
                     composer4.M();
                 } else {
-                    // The header receives false and PhotoRowItems number 29, built from the same
+                    // The header receives false and NavRouteAction number 29, built from the same
                     // onNavigate as the menu items.
-                    ShopScreens.SectionHeader("اخیراً دیده\u200cشده", false, new PhotoRowItems(onNavigate, 29), composer4, 54);
+                    ShopScreens.SectionHeader("اخیراً دیده\u200cشده", false, new NavRouteAction(onNavigate, 29), composer4, 54);
                 }
                 return unit;
         }

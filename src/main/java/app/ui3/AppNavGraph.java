@@ -200,7 +200,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer10 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope10, "$this$composable", navBackStackEntry10, "it");
                 List list10 = MainScreenKt.navItems;
-                Q3.h_2.d((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 9), composer10, 72);
+                Q3.h_2.d((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.NavRouteAction(this.navController, 9), composer10, 72);
                 return v3.q_2.a;
             case 10:
                 m.g_2 scope11 = (m.g_2) obj;
@@ -208,7 +208,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer11 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope11, "$this$composable", navBackStackEntry11, "it");
                 List list11 = MainScreenKt.navItems;
-                Q3.h_2.e((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 10), composer11, 72);
+                Q3.h_2.e((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.NavRouteAction(this.navController, 10), composer11, 72);
                 return v3.q_2.a;
             case 11:
                 m.g_2 scope12 = (m.g_2) obj;

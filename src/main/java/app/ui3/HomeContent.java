@@ -14,7 +14,7 @@ import app.lazy.ItemScope;
 import app.material.BasicTextComposable;
 import app.material.TextComposable;
 import app.navigation.AppNavigator;
-import app.navigation.PhotoRowItems;
+import app.navigation.NavRouteAction;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -116,7 +116,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     }
                     NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
                     AppNavigator appNavigator = this.navController;
-                    Modifier leadingButtonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 46), false, null, new PhotoRowItems(appNavigator, 18), 7);
+                    Modifier leadingButtonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 46), false, null, new NavRouteAction(appNavigator, 18), 7);
                     RoundedShape circleShape = Shapes.circle;
                     TextComposable.surface(leadingButtonModifier, circleShape, AppColors.primary, 0L, 0.0f, 5, null, PremiumLambdaCache.lambda1183977098, composer, 12779904, 88);
                     ColumnMeasurePolicy logoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
@@ -139,7 +139,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     BasicTextComposable.text("به دمو خوش آمدید", null, AppColors.muted, ApplicationScreensKt.packIntToLong(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.end(true);
                     Composer composer2 = composer;
-                    TextComposable.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 42), false, null, new PhotoRowItems(appNavigator, 19), 7), circleShape, ColorHolder.neutral, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.lambdaN1115711103, composer2, 12583296, 120);
+                    TextComposable.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 42), false, null, new NavRouteAction(appNavigator, 19), 7), circleShape, ColorHolder.neutral, 0L, 0.0f, 0.0f, null, PremiumLambdaCache.lambdaN1115711103, composer2, 12583296, 120);
                     composer2.end(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 6));
                     // A blank banner URL falls back to the bundled image with its own navigation
@@ -150,12 +150,12 @@ public final class HomeContent extends Lambda implements Function3 {
                         // Each branch has its own group key, so the composer replaces the local
                         // banner with the remote one, or the reverse, when the URL changes.
                         composer2.startReplaceGroup(1998434407);
-                        Images.image(AppUtils.painterResource(2131165214, composer2), "درخواست اعتبار خرید قسطی", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a, 2.3172042f), Shapes.rounded(22)), false, null, new PhotoRowItems(appNavigator, 21), 7), null, ContentScales.crop, 0.0f, null, composer2, 24632);
+                        Images.image(AppUtils.painterResource(2131165214, composer2), "درخواست اعتبار خرید قسطی", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a, 2.3172042f), Shapes.rounded(22)), false, null, new NavRouteAction(appNavigator, 21), 7), null, ContentScales.crop, 0.0f, null, composer2, 24632);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1997906043);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RemoteImage.load(this.state.getContent().getHome_banner_url(), "بنر دمو", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(fillElement, 2.3172042f), Shapes.rounded(22)), false, null, new PhotoRowItems(appNavigator, 20), 7), ContentScales.crop, composer2, 1572912);
+                        RemoteImage.load(this.state.getContent().getHome_banner_url(), "بنر دمو", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(fillElement, 2.3172042f), Shapes.rounded(22)), false, null, new NavRouteAction(appNavigator, 20), 7), ContentScales.crop, composer2, 1572912);
                         composer2.end(false);
                     }
                     // This group opens before the check and is closed in each branch, so both

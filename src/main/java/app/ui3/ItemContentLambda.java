@@ -41,7 +41,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                     composer.M();
                 } else {
                     navigator = this.navigator;
-                    app.navigation.PhotoRowItems action = new app.navigation.PhotoRowItems(navigator, 22);
+                    app.navigation.NavRouteAction action = new app.navigation.NavRouteAction(navigator, 22);
                     app.navigation.NavDestinationFilter filter = new app.navigation.NavDestinationFilter(navigator, 3);
                     ShopScreens.ProductSection("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u06cc \u0634\u0645\u0627", items, action, filter, composer, 454);
                 }
@@ -56,7 +56,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                     composer.M();
                 } else {
                     navigator = this.navigator;
-                    app.navigation.PhotoRowItems action = new app.navigation.PhotoRowItems(navigator, 23);
+                    app.navigation.NavRouteAction action = new app.navigation.NavRouteAction(navigator, 23);
                     app.navigation.NavDestinationFilter filter = new app.navigation.NavDestinationFilter(navigator, 4);
                     ShopScreens.ProductSection("\u0627\u062e\u06cc\u0631\u0627\u064b \u062f\u06cc\u062f\u0647\u200c\u0634\u062f\u0647", items, action, filter, composer, 454);
                 }

@@ -40,8 +40,8 @@ public final class TokenRedirectJob extends SuspendLambda implements Function2<O
         AppViewModel appViewModel = this.viewModel;
         // With no stored token, nothing is launched and no navigation happens.
         if (appViewModel.container.getTokenStore().read() != null) {
-            app.navigation.PhotoRowItems action = new app.navigation.PhotoRowItems(this.navController, 7);
-            // The PhotoRowItems action runs inside BootstrapAction, not here.
+            app.navigation.NavRouteAction action = new app.navigation.NavRouteAction(this.navController, 7);
+            // The NavRouteAction action runs inside BootstrapAction, not here.
             R3.y_2.r(androidx.lifecycle.L_2.l(appViewModel), null, null, new BootstrapAction(appViewModel, action, null), 3);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ViewModelLaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                app.navigation.PhotoRowItems action = new app.navigation.PhotoRowItems(this.navigator, 6);
+                app.navigation.NavRouteAction action = new app.navigation.NavRouteAction(this.navigator, 6);
                 AppViewModel viewModel = this.viewModel;
                 // Throws NullPointerException if viewModel is null, before anything is launched.
                 viewModel.getClass();

@@ -740,7 +740,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             h4.b_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         M.d_2.Q(setModifier, composer, columnModifier);
-        M2.b_2.sectionHeader("\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", new app.navigation.PhotoRowItems(nav, 1),
+        M2.b_2.sectionHeader("\u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", new app.navigation.NavRouteAction(nav, 1),
                 composer, 6, 0);
         ApplicationDetail detail = (ApplicationDetail) detailState.getValue();
         // While detailState is null only the loading indicator is shown, and the list appears once

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import android.content.Intent;
 import app.navigation.AppNavigator;
-import app.navigation.PhotoRowItems;
+import app.navigation.NavRouteAction;
 import app.theme.AppColors;
 import app.ui3.AppViewModel;
 import com.peltedex.app.data.AppUiState;
@@ -309,7 +309,7 @@ public class ShopScreens {
             AppNavigator navigator, Object composer, int changed) {
         M.p_2 c = (M.p_2) composer;
         column(composer, androidx.compose.foundation.layout.c_2.b);
-        topBar(title, new PhotoRowItems(navigator, 25), composer);
+        topBar(title, new NavRouteAction(navigator, 25), composer);
         c.R(-1250000408);
         if (products.isEmpty()) {
             EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.", composer, 0);
@@ -337,7 +337,7 @@ public class ShopScreens {
         M.c0_2 term = remembered(c, null);
         column(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0.I_2.a));
         M2.b_2.sectionHeader(plan != null ? plan.getTitle() : "\u0637\u0631\u062d \u0627\u0639\u062a\u0628\u0627\u0631\u06cc",
-                new app.navigation.PhotoRowItems(nav, 1), c, 0, 0);
+                new app.navigation.NavRouteAction(nav, 1), c, 0, 0);
         if (plan == null) {
             c.R(-1250000101);
             M2.b_2.loadingIndicator(0, c);
@@ -395,8 +395,8 @@ public class ShopScreens {
         column(composer, androidx.compose.foundation.layout.c_2.b);
         row(composer, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 12, 8));
         text("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", AppColors.textPrimary, 18, L0.x_2.m, composer);
-        K.V_2.d(new PhotoRowItems(navigator, 27), null, true, null, null, app.ui3.CreditFormContent.favoritesIcon, composer, 0, 0);
-        K.V_2.d(new PhotoRowItems(navigator, 28), null, true, null, null, app.ui3.CreditFormContent.compareIcon, composer, 0, 0);
+        K.V_2.d(new NavRouteAction(navigator, 27), null, true, null, null, app.ui3.CreditFormContent.favoritesIcon, composer, 0, 0);
+        K.V_2.d(new NavRouteAction(navigator, 28), null, true, null, null, app.ui3.CreditFormContent.compareIcon, composer, 0, 0);
         end(composer);
         K.u0.a((String) query.getValue(), (Function1) value -> {
             query.setValue(value);
@@ -449,7 +449,7 @@ public class ShopScreens {
         ProductInstallmentPlan plan = planList.isEmpty() ? null : (ProductInstallmentPlan) planList.get(index);
 
         column(composer, androidx.compose.foundation.layout.c_2.b);
-        topBar(loaded != null ? loaded.getName() : "", new PhotoRowItems(navigator, 24), composer);
+        topBar(loaded != null ? loaded.getName() : "", new NavRouteAction(navigator, 24), composer);
         c.R(-1250000406);
         if (loaded == null) {
             EmptyState((Boolean) failed.getValue()
@@ -492,7 +492,7 @@ public class ShopScreens {
             }
         }
         column(composer, androidx.compose.foundation.layout.c_2.b);
-        topBar("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a", new PhotoRowItems(navigator, 26), composer);
+        topBar("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a", new NavRouteAction(navigator, 26), composer);
         c.R(-1250000409);
         if (compared.isEmpty()) {
             EmptyState("\u0645\u062d\u0635\u0648\u0644\u06cc \u0628\u0631\u0627\u06cc \u0645\u0642\u0627\u06cc\u0633\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 0);
@@ -537,7 +537,7 @@ public class ShopScreens {
     /** Home's product row: the catalogue's first products, or its error card with retry (DispatchLambda 14). */
     public static void AccountHeader(AppUiState state, AppViewModel viewModel, AppNavigator nav, Object composer,
             int changed) {
-        homeHeader("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647", new PhotoRowItems(nav, 12), composer);
+        homeHeader("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647", new NavRouteAction(nav, 12), composer);
         if (state.getCatalogError() != null && state.getProducts().isEmpty()) {
             new app.ui.DispatchLambda(14, viewModel).invoke(composer, 0);
         } else if (state.isCatalogLoading() && state.getProducts().isEmpty()) {
@@ -550,7 +550,7 @@ public class ShopScreens {
 
     /** Home's row of credit plans. */
     public static void PlanSection(AppUiState state, AppNavigator nav, Object composer, int changed) {
-        homeHeader("\u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0642\u0633\u0627\u0637\u06cc", new PhotoRowItems(nav, 16), composer);
+        homeHeader("\u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0627\u0642\u0633\u0627\u0637\u06cc", new NavRouteAction(nav, 16), composer);
         i0.a.b(null, null, null, false, null, null, null, true, new app.ui3.HomeLazyListBuilder(state, nav, 1), composer,
                 0, 0);
     }

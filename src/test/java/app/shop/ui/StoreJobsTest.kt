@@ -1,6 +1,6 @@
 package app.shop.ui
 
-import app.navigation.PhotoRowItems
+import app.navigation.NavRouteAction
 import backend.BackendServer
 import com.peltedex.app.AppJobs
 import org.junit.After
@@ -24,7 +24,7 @@ class StoreJobsTest {
         jobs.launch()
         jobs.waitFor("خانه")
         // The home's link to the catalogue: the node whose click opens "products".
-        jobs.root().all().first { (it.onClick as? PhotoRowItems)?.variant in listOf(12, 13, 14, 17) }.click()
+        jobs.root().all().first { (it.onClick as? NavRouteAction)?.variant in listOf(12, 13, 14, 17) }.click()
         jobs.waitFor(SAMSUNG)
     }
 

@@ -6,11 +6,11 @@ import app.ui3.NavigationIdLambdas;
  * Zero-argument callback whose variant picks one navigator action; any variant outside 0 to 28
  * falls through to opening recent.
  */
-public final class PhotoRowItems extends I3.m_2 implements H3.a {
+public final class NavRouteAction extends I3.m_2 implements H3.a {
     public final int variant;
     public final AppNavigator this$0;
 
-    public PhotoRowItems(AppNavigator appNavigator, int i) {
+    public NavRouteAction(AppNavigator appNavigator, int i) {
         super(0);
         this.variant = i;
         this.this$0 = appNavigator;
