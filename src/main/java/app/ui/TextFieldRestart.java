@@ -5,7 +5,7 @@ import app.credit.ui.LayoutDirectionProvider;
 /**
  * Re-invokes textField with the captured arguments and flags when this group recomposes.
  */
-public final class StoreSectionContent extends internal.Lambda implements functions.Function2 {
+public final class TextFieldRestart extends internal.Lambda implements functions.Function2 {
 
     public final functions.Function3 content;
 
@@ -43,7 +43,7 @@ public final class StoreSectionContent extends internal.Lambda implements functi
 
     public final int actionMask;
 
-    public StoreSectionContent(textinput.EditValue scrollState, functions.Function1 defaultFlags, app.util.Modifier third, textlayout.TextAppearance shaderFactory, LayoutDirectionProvider constraints, functions.Function1 minWidth, interaction.InteractionHub scrollModifier, graphics.PaintBrush minHeight, boolean flags, int widthPx, int layoutResult, textinput.InputOptions enabled, TextFieldConfig zOrder, boolean typography, boolean immediateOpenOverride, functions.Function3 content, int changedFlags, int actionMask) {
+    public TextFieldRestart(textinput.EditValue scrollState, functions.Function1 defaultFlags, app.util.Modifier third, textlayout.TextAppearance shaderFactory, LayoutDirectionProvider constraints, functions.Function1 minWidth, interaction.InteractionHub scrollModifier, graphics.PaintBrush minHeight, boolean flags, int widthPx, int layoutResult, textinput.InputOptions enabled, TextFieldConfig zOrder, boolean typography, boolean immediateOpenOverride, functions.Function3 content, int changedFlags, int actionMask) {
         super(2);
         this.scrollState = scrollState;
         this.defaultFlags = defaultFlags;

@@ -9,7 +9,7 @@ import app.shop.ui.ShopScreens;
  * by orientation, the caller's modifiers and a min-size element, then lays out the decoration
  * content.
  */
-public final class ProductDetailContent extends internal.Lambda implements functions.Function2 {
+public final class TextFieldContent extends internal.Lambda implements functions.Function2 {
 
     public final SelectionController options;
 
@@ -47,7 +47,7 @@ public final class ProductDetailContent extends internal.Lambda implements funct
 
     public final textlayout.TextAppearance constraints;
 
-    public ProductDetailContent(EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public TextFieldContent(EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
         super(2);
         this.viewState = viewState;
         this.constraints = constraints;

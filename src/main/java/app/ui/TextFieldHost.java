@@ -4,10 +4,10 @@ import app.credit.ui.LayoutDirectionProvider;
 import app.credit.ui.SelectionController;
 
 /**
- * Outer composable that passes content a remembered ProductDetailContent as the field to place.
+ * Outer composable that passes content a remembered TextFieldContent as the field to place.
  * This lets content decide where the field sits.
  */
-public final class ProductDetailHost extends internal.Lambda implements functions.Function2 {
+public final class TextFieldHost extends internal.Lambda implements functions.Function2 {
 
     public final SelectionController options;
 
@@ -47,7 +47,7 @@ public final class ProductDetailHost extends internal.Lambda implements function
 
     public final textlayout.TextAppearance constraints;
 
-    public ProductDetailHost(functions.Function3 content, EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public TextFieldHost(functions.Function3 content, EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
         super(2);
         this.content = content;
         this.viewState = viewState;
@@ -77,8 +77,8 @@ public final class ProductDetailHost extends internal.Lambda implements function
         // the composer is skipping.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             // All eighteen values are passed through unchanged and by position. A value added here
-            // must be added to ProductDetailContent in the same position.
-            this.content.invoke(composable.ComposableBlocks.rememberComposableBlock(2032502107, new ProductDetailContent(this.viewState, this.constraints, this.minWidth, this.minHeight, this.scrollState, this.product, this.margin, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.requester, this.options, this.enabledFlag, this.visibleFlag, this.onSelect, this.layoutResult, this.typography), composer), composer, 6);
+            // must be added to TextFieldContent in the same position.
+            this.content.invoke(composable.ComposableBlocks.rememberComposableBlock(2032502107, new TextFieldContent(this.viewState, this.constraints, this.minWidth, this.minHeight, this.scrollState, this.product, this.margin, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.requester, this.options, this.enabledFlag, this.visibleFlag, this.onSelect, this.layoutResult, this.typography), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
