@@ -11,9 +11,9 @@ import app.shop.ui.ShopScreens;
  */
 public final class TextFieldContent extends internal.Lambda implements functions.Function2 {
 
-    public final SelectionController options;
+    public final SelectionController selection;
 
-    public final int minHeight;
+    public final int maxLines;
 
     public final ScrollerState scrollState;
 
@@ -25,11 +25,11 @@ public final class TextFieldContent extends internal.Lambda implements functions
 
     public final functions.Function1 onSelect;
 
-    public final unit.ScreenDensity typography;
+    public final unit.ScreenDensity density;
 
-    public final LayoutDirectionProvider margin;
+    public final LayoutDirectionProvider transformation;
 
-    public final textinput.EditValue product;
+    public final textinput.EditValue value;
 
     public final app.util.Modifier modifierFour;
 
@@ -39,34 +39,34 @@ public final class TextFieldContent extends internal.Lambda implements functions
 
     public final relocation.RelocationRequester requester;
 
-    public final int minWidth;
+    public final int minLines;
 
     public final EditorState viewState;
 
-    public final textinput.OffsetTranslator layoutResult;
+    public final textinput.OffsetTranslator offsetMapping;
 
-    public final textlayout.TextAppearance constraints;
+    public final textlayout.TextAppearance textStyle;
 
-    public TextFieldContent(EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public TextFieldContent(EditorState viewState, textlayout.TextAppearance textStyle, int minLines, int maxLines, ScrollerState scrollState, textinput.EditValue value, LayoutDirectionProvider transformation, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController selection, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator offsetMapping, unit.ScreenDensity density) {
         super(2);
         this.viewState = viewState;
-        this.constraints = constraints;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
         this.scrollState = scrollState;
-        this.product = product;
-        this.margin = margin;
+        this.value = value;
+        this.transformation = transformation;
         this.modifierOne = modifierOne;
         this.modifierTwo = modifierTwo;
         this.modifierThree = modifierThree;
         this.modifierFour = modifierFour;
         this.requester = requester;
-        this.options = options;
+        this.selection = selection;
         this.enabledFlag = enabledFlag;
         this.visibleFlag = visibleFlag;
         this.onSelect = onSelect;
-        this.layoutResult = layoutResult;
-        this.typography = typography;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override // functions.Function2
@@ -75,7 +75,7 @@ public final class TextFieldContent extends internal.Lambda implements functions
         // The body is skipped only when the low two bits of changed equal 2 and the composer is
         // skipping.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
-            app.util.Modifier heightModifier = app.util.ModifierFactory.attach(androidx.compose.foundation.layout.c_2.c(app.util.ModifierCompanion.INSTANCE, ((unit.DimensionValue) this.viewState.minHeightState.getValue()).value, Float.NaN), new LineBoundsElement(this.minWidth, this.minHeight, this.constraints));
+            app.util.Modifier heightModifier = app.util.ModifierFactory.attach(androidx.compose.foundation.layout.c_2.c(app.util.ModifierCompanion.INSTANCE, ((unit.DimensionValue) this.viewState.minHeightState.getValue()).value, Float.NaN), new LineBoundsElement(this.minLines, this.maxLines, this.textStyle));
             boolean stateChanged = composer.changed(this.viewState);
             Object remembered = composer.rememberedValue();
             // The layout provider is rebuilt only when viewState changed or nothing has been
@@ -87,7 +87,7 @@ public final class TextFieldContent extends internal.Lambda implements functions
             functions.Function0 layoutProvider = (functions.Function0) remembered;
             ScrollerState scroller = this.scrollState;
             scroll.ScrollOrientation orientation = (scroll.ScrollOrientation) scroller.orientationState.getValue();
-            textinput.EditValue value = this.product;
+            textinput.EditValue value = this.value;
             int baseOffset = textlayout.OffsetDefaults.baseOffset;
             long selection = value.selection;
             // Follows the selection edge that moved since the last composition
@@ -103,7 +103,7 @@ public final class TextFieldContent extends internal.Lambda implements functions
             }
             // Stored only after the comparison, so the next composition compares against this one.
             scroller.previousSelection = selection;
-            textinput.TransformedContent transformed = TextFieldHelpers.applyTransform(this.margin, value.text);
+            textinput.TransformedContent transformed = TextFieldHelpers.applyTransform(this.transformation, value.text);
             int iOrdinal = orientation.ordinal();
             app.util.Modifier scrollModifier;
             if (iOrdinal == 0) {
@@ -116,8 +116,8 @@ public final class TextFieldContent extends internal.Lambda implements functions
             }
             // The order of then() calls is the order the modifiers apply: height bounds, scroll,
             // modifierOne and modifierTwo, min size, then modifierThree and modifierFour.
-            app.util.Modifier fieldModifier = androidx.compose.foundation.relocation.a.a(app.util.ModifierFactory.attach(ShopScreens.prepare(heightModifier).then(scrollModifier).then(this.modifierOne).then(this.modifierTwo), new MinSizeElement(1, this.constraints)).then(this.modifierThree).then(this.modifierFour), this.requester);
-            common.DerivedStateFactory.layoutWithContent(fieldModifier, composable.ComposableBlocks.rememberComposableBlock(-363167407, new FieldDecorationContent(this.options, this.viewState, this.enabledFlag, this.visibleFlag, this.onSelect, this.product, this.layoutResult, this.typography, this.minHeight), composer), composer, 48);
+            app.util.Modifier fieldModifier = androidx.compose.foundation.relocation.a.a(app.util.ModifierFactory.attach(ShopScreens.prepare(heightModifier).then(scrollModifier).then(this.modifierOne).then(this.modifierTwo), new MinSizeElement(1, this.textStyle)).then(this.modifierThree).then(this.modifierFour), this.requester);
+            common.DerivedStateFactory.layoutWithContent(fieldModifier, composable.ComposableBlocks.rememberComposableBlock(-363167407, new FieldDecorationContent(this.selection, this.viewState, this.enabledFlag, this.visibleFlag, this.onSelect, this.value, this.offsetMapping, this.density, this.maxLines), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

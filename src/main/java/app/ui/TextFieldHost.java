@@ -9,9 +9,9 @@ import app.credit.ui.SelectionController;
  */
 public final class TextFieldHost extends internal.Lambda implements functions.Function2 {
 
-    public final SelectionController options;
+    public final SelectionController selection;
 
-    public final int minHeight;
+    public final int maxLines;
 
     public final ScrollerState scrollState;
 
@@ -23,11 +23,11 @@ public final class TextFieldHost extends internal.Lambda implements functions.Fu
 
     public final functions.Function1 onSelect;
 
-    public final unit.ScreenDensity typography;
+    public final unit.ScreenDensity density;
 
-    public final LayoutDirectionProvider margin;
+    public final LayoutDirectionProvider transformation;
 
-    public final textinput.EditValue product;
+    public final textinput.EditValue value;
 
     public final functions.Function3 content;
 
@@ -39,35 +39,35 @@ public final class TextFieldHost extends internal.Lambda implements functions.Fu
 
     public final relocation.RelocationRequester requester;
 
-    public final int minWidth;
+    public final int minLines;
 
     public final EditorState viewState;
 
-    public final textinput.OffsetTranslator layoutResult;
+    public final textinput.OffsetTranslator offsetMapping;
 
-    public final textlayout.TextAppearance constraints;
+    public final textlayout.TextAppearance textStyle;
 
-    public TextFieldHost(functions.Function3 content, EditorState viewState, textlayout.TextAppearance constraints, int minWidth, int minHeight, ScrollerState scrollState, textinput.EditValue product, LayoutDirectionProvider margin, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController options, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator layoutResult, unit.ScreenDensity typography) {
+    public TextFieldHost(functions.Function3 content, EditorState viewState, textlayout.TextAppearance textStyle, int minLines, int maxLines, ScrollerState scrollState, textinput.EditValue value, LayoutDirectionProvider transformation, app.util.Modifier modifierOne, app.util.Modifier modifierTwo, app.util.Modifier modifierThree, app.util.Modifier modifierFour, relocation.RelocationRequester requester, SelectionController selection, boolean enabledFlag, boolean visibleFlag, functions.Function1 onSelect, textinput.OffsetTranslator offsetMapping, unit.ScreenDensity density) {
         super(2);
         this.content = content;
         this.viewState = viewState;
-        this.constraints = constraints;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
         this.scrollState = scrollState;
-        this.product = product;
-        this.margin = margin;
+        this.value = value;
+        this.transformation = transformation;
         this.modifierOne = modifierOne;
         this.modifierTwo = modifierTwo;
         this.modifierThree = modifierThree;
         this.modifierFour = modifierFour;
         this.requester = requester;
-        this.options = options;
+        this.selection = selection;
         this.enabledFlag = enabledFlag;
         this.visibleFlag = visibleFlag;
         this.onSelect = onSelect;
-        this.layoutResult = layoutResult;
-        this.typography = typography;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
     }
 
     @Override // functions.Function2
@@ -78,7 +78,7 @@ public final class TextFieldHost extends internal.Lambda implements functions.Fu
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             // All eighteen values are passed through unchanged and by position. A value added here
             // must be added to TextFieldContent in the same position.
-            this.content.invoke(composable.ComposableBlocks.rememberComposableBlock(2032502107, new TextFieldContent(this.viewState, this.constraints, this.minWidth, this.minHeight, this.scrollState, this.product, this.margin, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.requester, this.options, this.enabledFlag, this.visibleFlag, this.onSelect, this.layoutResult, this.typography), composer), composer, 6);
+            this.content.invoke(composable.ComposableBlocks.rememberComposableBlock(2032502107, new TextFieldContent(this.viewState, this.textStyle, this.minLines, this.maxLines, this.scrollState, this.value, this.transformation, this.modifierOne, this.modifierTwo, this.modifierThree, this.modifierFour, this.requester, this.selection, this.enabledFlag, this.visibleFlag, this.onSelect, this.offsetMapping, this.density), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

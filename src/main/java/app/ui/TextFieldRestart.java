@@ -9,60 +9,60 @@ public final class TextFieldRestart extends internal.Lambda implements functions
 
     public final functions.Function3 content;
 
-    public final int widthPx;
+    public final int maxLines;
 
-    public final app.util.Modifier third;
+    public final app.util.Modifier modifier;
 
     public final int changedFlags;
 
-    public final functions.Function1 defaultFlags;
+    public final functions.Function1 onValueChange;
 
-    public final boolean flags;
+    public final boolean softWrap;
 
-    public final textinput.EditValue scrollState;
+    public final textinput.EditValue value;
 
-    public final int layoutResult;
+    public final int minLines;
 
-    public final boolean typography;
+    public final boolean enabled;
 
-    public final boolean immediateOpenOverride;
+    public final boolean readOnly;
 
-    public final functions.Function1 minWidth;
+    public final functions.Function1 onTextLayout;
 
-    public final textlayout.TextAppearance shaderFactory;
+    public final textlayout.TextAppearance textStyle;
 
-    public final graphics.PaintBrush minHeight;
+    public final graphics.PaintBrush cursorBrush;
 
-    public final interaction.InteractionHub scrollModifier;
+    public final interaction.InteractionHub interactionSource;
 
-    public final LayoutDirectionProvider constraints;
+    public final LayoutDirectionProvider transformation;
 
-    public final textinput.InputOptions enabled;
+    public final textinput.InputOptions imeOptions;
 
-    public final TextFieldConfig zOrder;
+    public final TextFieldConfig config;
 
-    public final int actionMask;
+    public final int changedFlags1;
 
-    public TextFieldRestart(textinput.EditValue scrollState, functions.Function1 defaultFlags, app.util.Modifier third, textlayout.TextAppearance shaderFactory, LayoutDirectionProvider constraints, functions.Function1 minWidth, interaction.InteractionHub scrollModifier, graphics.PaintBrush minHeight, boolean flags, int widthPx, int layoutResult, textinput.InputOptions enabled, TextFieldConfig zOrder, boolean typography, boolean immediateOpenOverride, functions.Function3 content, int changedFlags, int actionMask) {
+    public TextFieldRestart(textinput.EditValue value, functions.Function1 onValueChange, app.util.Modifier modifier, textlayout.TextAppearance textStyle, LayoutDirectionProvider transformation, functions.Function1 onTextLayout, interaction.InteractionHub interactionSource, graphics.PaintBrush cursorBrush, boolean softWrap, int maxLines, int minLines, textinput.InputOptions imeOptions, TextFieldConfig config, boolean enabled, boolean readOnly, functions.Function3 content, int changedFlags, int changedFlags1) {
         super(2);
-        this.scrollState = scrollState;
-        this.defaultFlags = defaultFlags;
-        this.third = third;
-        this.shaderFactory = shaderFactory;
-        this.constraints = constraints;
-        this.minWidth = minWidth;
-        this.scrollModifier = scrollModifier;
-        this.minHeight = minHeight;
-        this.flags = flags;
-        this.widthPx = widthPx;
-        this.layoutResult = layoutResult;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.transformation = transformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.cursorBrush = cursorBrush;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.imeOptions = imeOptions;
+        this.config = config;
         this.enabled = enabled;
-        this.zOrder = zOrder;
-        this.typography = typography;
-        this.immediateOpenOverride = immediateOpenOverride;
+        this.readOnly = readOnly;
         this.content = content;
         this.changedFlags = changedFlags;
-        this.actionMask = actionMask;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override // functions.Function2
@@ -70,10 +70,9 @@ public final class TextFieldRestart extends internal.Lambda implements functions
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         int changed = runtime.Updater.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = runtime.Updater.updateChangedFlags(this.actionMask);
-        // Arguments are passed by position. Field names don't match their contents: scrollState
-        // holds the EditValue and goes first.
-        TextFieldHelpers.textField(this.scrollState, this.defaultFlags, this.third, this.shaderFactory, this.constraints, this.minWidth, this.scrollModifier, this.minHeight, this.flags, this.widthPx, this.layoutResult, this.enabled, this.zOrder, this.typography, this.immediateOpenOverride, this.content, composer, changed, changed1);
+        int changed1 = runtime.Updater.updateChangedFlags(this.changedFlags1);
+        // Arguments are passed by position, in the order textField declares them.
+        TextFieldHelpers.textField(this.value, this.onValueChange, this.modifier, this.textStyle, this.transformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.config, this.enabled, this.readOnly, this.content, composer, changed, changed1);
         return core.Unit.INSTANCE;
     }
 }
