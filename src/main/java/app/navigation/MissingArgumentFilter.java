@@ -8,12 +8,12 @@ import android.os.Bundle;
  */
 public final class MissingArgumentFilter extends I3.m_2 implements H3.c_2 {
     public final int variant;
-    public final Bundle $this_apply;
+    public final Bundle bundle;
 
-    public MissingArgumentFilter(Bundle bundle, int i) {
+    public MissingArgumentFilter(Bundle bundle, int variant) {
         super(1);
-        this.variant = i;
-        this.$this_apply = bundle;
+        this.variant = variant;
+        this.bundle = bundle;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class MissingArgumentFilter extends I3.m_2 implements H3.c_2 {
             case 0:
                 String argName = (String) obj;
                 I3.l_2.f(argName, "argName");
-                return Boolean.valueOf(!this.$this_apply.containsKey(argName));
+                return Boolean.valueOf(!this.bundle.containsKey(argName));
             default:
                 String key = (String) obj;
                 I3.l_2.f(key, "key");
-                return Boolean.valueOf(!this.$this_apply.containsKey(key));
+                return Boolean.valueOf(!this.bundle.containsKey(key));
         }
     }
 }

@@ -10,18 +10,18 @@ import com.peltedex.app.data.StoreProduct;
  */
 public final class NavDestinationFilter extends I3.m_2 implements H3.c_2 {
     public final int variant;
-    public final AppNavigator this$0;
+    public final AppNavigator navigator;
 
-    public NavDestinationFilter(AppNavigator appNavigator, int i) {
+    public NavDestinationFilter(AppNavigator navigator, int variant) {
         super(1);
-        this.variant = i;
-        this.this$0 = appNavigator;
+        this.variant = variant;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        AppNavigator appNavigator = this.this$0;
+        AppNavigator appNavigator = this.navigator;
         switch (i) {
             case 0:
                 final NavDestination destination = (NavDestination) obj;

@@ -8,18 +8,18 @@ import app.ui3.NavigationIdLambdas;
  */
 public final class NavRouteAction extends I3.m_2 implements H3.a {
     public final int variant;
-    public final AppNavigator this$0;
+    public final AppNavigator navigator;
 
-    public NavRouteAction(AppNavigator appNavigator, int i) {
+    public NavRouteAction(AppNavigator navigator, int variant) {
         super(0);
-        this.variant = i;
-        this.this$0 = appNavigator;
+        this.variant = variant;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object a() {
         int i = this.variant;
-        AppNavigator appNavigator = this.this$0;
+        AppNavigator appNavigator = this.navigator;
         switch (i) {
             // Builds a new AppNavGraph on every call; context and navigatorProvider are only
             // checked here and are never passed in.
