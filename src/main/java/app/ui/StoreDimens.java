@@ -2,11 +2,11 @@ package app.ui;
 
 public abstract class StoreDimens {
 
-    public static final float DefaultSpacing;
+    public static final float CursorThickness;
 
     static {
         ValueMapper.mapperFour.invoke(new animation.SpecConfig());
         // Cursor thickness before toPx, so 2 gives 4px at density 2.0.
-        DefaultSpacing = 2;
+        CursorThickness = 2;
     }
 }

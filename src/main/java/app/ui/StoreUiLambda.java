@@ -100,9 +100,9 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                             // top-left corner.
                             cursorRect = new geometry.Bounds(0.0F, 0.0F, 0.0F, 0.0F);
                         }
-                        // DefaultSpacing is converted to pixels. At density 2.0 that is 4px thick,
+                        // CursorThickness is converted to pixels. At density 2.0 that is 4px thick,
                         // with a half thickness of 2px.
-                        float thickness = scope.toPx(StoreDimens.DefaultSpacing);
+                        float thickness = scope.toPx(StoreDimens.CursorThickness);
                         float halfThickness = thickness / 2;
                         // The stroke is centred on x, so shifting by half the thickness keeps the
                         // whole line right of rect.left.

@@ -26,13 +26,13 @@ public final class ItemSelectionLambda extends Lambda implements Function1 {
     public final W0_2 selectedIds;
     public final c0_2 reducedMotion;
 
-    public ItemSelectionLambda(Map map, ScoreState scoreState, Function1 function1, Function1 function12, Function1 function13, W0_2 selectedIds, c0_2 reducedMotion) {
+    public ItemSelectionLambda(Map scores, ScoreState scoreState, Function1 selectSpec, Function1 positionSpec, Function1 sizeSpec, W0_2 selectedIds, c0_2 reducedMotion) {
         super(1);
-        this.scores = map;
+        this.scores = scores;
         this.scoreState = scoreState;
-        this.selectSpec = function1;
-        this.positionSpec = function12;
-        this.sizeSpec = function13;
+        this.selectSpec = selectSpec;
+        this.positionSpec = positionSpec;
+        this.sizeSpec = sizeSpec;
         this.selectedIds = selectedIds;
         this.reducedMotion = reducedMotion;
     }

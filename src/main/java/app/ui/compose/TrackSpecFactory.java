@@ -10,13 +10,13 @@ import H3.Function1;
  */
 public final class TrackSpecFactory extends Lambda implements Function1 {
     public static final TrackSpecFactory idSelector = new TrackSpecFactory(1, 0);
-    public static final TrackSpecFactory pageOneSpec = new TrackSpecFactory(1, 1);
-    public static final TrackSpecFactory pageTwoSpec = new TrackSpecFactory(1, 2);
+    public static final TrackSpecFactory fadeInTransition = new TrackSpecFactory(1, 1);
+    public static final TrackSpecFactory fadeOutTransition = new TrackSpecFactory(1, 2);
     public final int mode;
 
-    public TrackSpecFactory(int i, int i2) {
-        super(i);
-        this.mode = i2;
+    public TrackSpecFactory(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
     }
 
     @Override
