@@ -1,6 +1,6 @@
 package app.ui;
 
-public abstract class StoreDimens {
+public abstract class CursorDefaults {
 
     public static final float CursorThickness;
 

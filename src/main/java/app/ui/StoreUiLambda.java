@@ -102,7 +102,7 @@ public final class StoreUiLambda extends internal.Lambda implements functions.Fu
                         }
                         // CursorThickness is converted to pixels. At density 2.0 that is 4px thick,
                         // with a half thickness of 2px.
-                        float thickness = scope.toPx(StoreDimens.CursorThickness);
+                        float thickness = scope.toPx(CursorDefaults.CursorThickness);
                         float halfThickness = thickness / 2;
                         // The stroke is centred on x, so shifting by half the thickness keeps the
                         // whole line right of rect.left.
