@@ -4,13 +4,13 @@ package app.ui;
  * Runs its body in a scope and starts two child coroutines there. Both children share the captured
  * data source. The state holder goes to the loader and the UI state goes to the resetter.
  */
-public final class ScreenLoadLambda extends B3.j_2 implements H3.e_2 {
+public final class TextFieldPointerInput extends B3.j_2 implements H3.e_2 {
     public Object L$0;
     public final r0.C_2 $ds;
     public final StatesHolder $states;
     public final E.T_2 $uiState;
 
-    public ScreenLoadLambda(r0.C_2 ds, StatesHolder states, E.T_2 uiState, z3.d_2 completion) {
+    public TextFieldPointerInput(r0.C_2 ds, StatesHolder states, E.T_2 uiState, z3.d_2 completion) {
         super(2, completion);
         this.$ds = ds;
         this.$states = states;
@@ -19,16 +19,16 @@ public final class ScreenLoadLambda extends B3.j_2 implements H3.e_2 {
 
     @Override
     public final z3.d_2 create(Object value, z3.d_2 completion) {
-        ScreenLoadLambda screenLoadLambda = new ScreenLoadLambda(this.$ds, this.$states, this.$uiState, completion);
+        TextFieldPointerInput pointerInput = new TextFieldPointerInput(this.$ds, this.$states, this.$uiState, completion);
         // invokeSuspend reads the scope back from L$0, so an instance must come from create before
         // it runs.
-        screenLoadLambda.L$0 = value;
-        return screenLoadLambda;
+        pointerInput.L$0 = value;
+        return pointerInput;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenLoadLambda) create((R3.w_2) scope, (z3.d_2) completion)).invokeSuspend(v3.q_2.a);
+        return ((TextFieldPointerInput) create((R3.w_2) scope, (z3.d_2) completion)).invokeSuspend(v3.q_2.a);
     }
 
     @Override
