@@ -21,13 +21,13 @@ import com.peltedex.app.data.ProductInstallmentPlan;
  * instance around a TextSizeCache.
  */
 public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
-    public final Object $content;
+    public final Object content;
     public final int lambdaId;
 
     public ApplicationContentRenderer(int lambdaId, Object content) {
         super(3);
         this.lambdaId = lambdaId;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
         w3.u_2 emptyMap = w3.u_2.d;
         Y.l_2 modifierCompanion = Y.l_2.a;
         M.W_2 emptyStateMarker = M.l_2.a;
-        Object content = this.$content;
         v3.q_2 unit = v3.q_2.a;
         switch (this.lambdaId) {
             case 0:

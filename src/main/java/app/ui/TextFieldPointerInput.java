@@ -6,20 +6,20 @@ package app.ui;
  */
 public final class TextFieldPointerInput extends B3.j_2 implements H3.e_2 {
     public Object L$0;
-    public final r0.C_2 $ds;
-    public final StatesHolder $states;
-    public final E.T_2 $uiState;
+    public final r0.C_2 pointerScope;
+    public final StatesHolder states;
+    public final E.T_2 manager;
 
-    public TextFieldPointerInput(r0.C_2 ds, StatesHolder states, E.T_2 uiState, z3.d_2 completion) {
+    public TextFieldPointerInput(r0.C_2 pointerScope, StatesHolder states, E.T_2 manager, z3.d_2 completion) {
         super(2, completion);
-        this.$ds = ds;
-        this.$states = states;
-        this.$uiState = uiState;
+        this.pointerScope = pointerScope;
+        this.states = states;
+        this.manager = manager;
     }
 
     @Override
     public final z3.d_2 create(Object value, z3.d_2 completion) {
-        TextFieldPointerInput pointerInput = new TextFieldPointerInput(this.$ds, this.$states, this.$uiState, completion);
+        TextFieldPointerInput pointerInput = new TextFieldPointerInput(this.pointerScope, this.states, this.manager, completion);
         // invokeSuspend reads the scope back from L$0, so an instance must come from create before
         // it runs.
         pointerInput.L$0 = value;
@@ -36,8 +36,8 @@ public final class TextFieldPointerInput extends B3.j_2 implements H3.e_2 {
         i0.f_2.v(result);
         R3.w_2 scope = (R3.w_2) this.L$0;
         // Both children start undispatched so they run until their first suspension right away
-        R3.y_2.r(scope, null, R3.x_2.UNDISPATCHED, new StateLoadContinuation(this.$ds, this.$states, null), 1);
-        R3.y_2.r(scope, null, R3.x_2.UNDISPATCHED, new ResetStateContinuation(this.$ds, this.$uiState, null), 1);
+        R3.y_2.r(scope, null, R3.x_2.UNDISPATCHED, new StateLoadContinuation(this.pointerScope, this.states, null), 1);
+        R3.y_2.r(scope, null, R3.x_2.UNDISPATCHED, new ResetStateContinuation(this.pointerScope, this.manager, null), 1);
         // Returns as soon as both children are started and does not wait for either to finish.
         return v3.q_2.a;
     }

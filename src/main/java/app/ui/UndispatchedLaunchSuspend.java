@@ -8,19 +8,19 @@ import z3.d_2;
 // Launches two coroutines in undispatched mode on the given scope
 public final class UndispatchedLaunchSuspend extends j_2 implements H3.e_2 {
     public Object L$0;
-    public final r0.C_2 $store;
-    public final DragObserver $owner;
+    public final r0.C_2 pointerScope;
+    public final DragObserver observer;
 
-    public UndispatchedLaunchSuspend(r0.C_2 store, DragObserver owner, d_2 completion) {
+    public UndispatchedLaunchSuspend(r0.C_2 pointerScope, DragObserver observer, d_2 completion) {
         super(2, completion);
-        this.$store = store;
-        this.$owner = owner;
+        this.pointerScope = pointerScope;
+        this.observer = observer;
     }
 
     @Override
     public final d_2 create(Object obj, d_2 d_2) {
         UndispatchedLaunchSuspend undispatchedLaunchSuspend =
-                new UndispatchedLaunchSuspend(this.$store, this.$owner, d_2);
+                new UndispatchedLaunchSuspend(this.pointerScope, this.observer, d_2);
         // Keeps the scope passed to create so invokeSuspend can launch on it.
         undispatchedLaunchSuspend.L$0 = obj;
         return undispatchedLaunchSuspend;
@@ -41,14 +41,14 @@ public final class UndispatchedLaunchSuspend extends j_2 implements H3.e_2 {
             (R3.w_2) this.L$0,
             null,
             x_2.UNDISPATCHED,
-            new PointerPressSuspend(this.$store, this.$owner, null),
+            new PointerPressSuspend(this.pointerScope, this.observer, null),
             1);
         // Only the second launch's result is returned; the first one's is dropped.
         return y_2.r(
             (R3.w_2) this.L$0,
             null,
             x_2.UNDISPATCHED,
-            new PointerDragSuspend(this.$store, this.$owner, null),
+            new PointerDragSuspend(this.pointerScope, this.observer, null),
             1);
     }
 }
