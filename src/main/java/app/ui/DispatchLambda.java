@@ -148,7 +148,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                     } else {
                         Y.o_2 base = androidx.compose.ui.layout.a.c(Y.l_2.a, "indicatorRipple");
                         float rippleSize = L.i_2.a;
-                        Y.o_2 sized = app.shop.ui.ShopScreens.Q(base, K.Q0_2.a(5, composer));
+                        Y.o_2 sized = app.shop.ui.ShopScreens.withLayer(base, K.Q0_2.a(5, composer));
                         J.e_2 rippleState = J.u_2.a(0.0F, composer, 0, 7);
                         t.o_2.a(androidx.compose.foundation.d_2.a(sized, (K.T_2) target, rippleState), composer, 0);
                     }

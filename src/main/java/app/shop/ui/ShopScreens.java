@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The store screens (catalogue, product, favourites, recent, compare), the home and plan screens
- * beside them, and the small components every screen shares. The shrinker merged a few layout
- * helpers and an activity-result contract into the same class.
+ * beside them, and the small components every screen shares. A few layout helpers and an
+ * activity-result contract live in the same class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ShopScreens {
@@ -593,15 +593,11 @@ public class ShopScreens {
             int changed) {
         AccountHeader(state, viewModel, navigator, composer, changed);
     }
-    // Library helpers the shrinker merged here.
+    // Library helpers kept in this class.
 
     /** Modifier.clip(shape) */
     public static app.util.Modifier withLayer(Object modifier, Object shape) {
         return Y.ModifierElement.on(modifier, "clip", shape);
-    }
-
-    public static app.util.Modifier Q(Object modifier, Object shape) {
-        return withLayer(modifier, shape);
     }
 
     public static app.util.Modifier prepare(Object modifier) {
