@@ -117,9 +117,9 @@ public final class AboutSection extends I3.m_2 implements H3.f_2 {
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         M.d_2.Q(setModifier, composerImpl, materialized);
-                        // The icon is built once and stored in cachedIcon2. Later calls reuse it for
+                        // The icon is built once and stored in languageIcon. Later calls reuse it for
                         // as long as that field is non-null.
-                        l0.f_2 languageIcon = app.ui4.ApplicationScreensKt.cachedIcon2;
+                        l0.f_2 languageIcon = app.ui4.ApplicationScreensKt.languageIcon;
                         if (languageIcon == null) {
                             // Every path coordinate below stays within 0..24, matching the 24.0F
                             // sizes passed to the builder.
@@ -189,7 +189,7 @@ public final class AboutSection extends I3.m_2 implements H3.f_2 {
                             path.i(-3.38F);
                             path.e();
                             l0.e_2.a(builder, path.d, fill);
-                            languageIcon = app.ui4.ApplicationScreensKt.cachedIcon2 = builder.b();
+                            languageIcon = app.ui4.ApplicationScreensKt.languageIcon = builder.b();
                         }
                         long iconColor = AppColors.iconColor;
                         K.N_2.a(languageIcon, null, null, iconColor, composerImpl, 3120, 4);
@@ -225,8 +225,8 @@ public final class AboutSection extends I3.m_2 implements H3.f_2 {
                             h4.b_2.j(phoneRowKey, composerImpl, phoneRowKey, setCompoundKeyHash);
                         }
                         M.d_2.Q(setModifier, composerImpl, phoneRowModifier);
-                        // Built once and cached in cachedIcon3, the same way as the language icon.
-                        l0.f_2 callIcon = app.ui4.ApplicationScreensKt.cachedIcon3;
+                        // Built once and cached in callIcon, the same way as the language icon.
+                        l0.f_2 callIcon = app.ui4.ApplicationScreensKt.callIcon;
                         if (callIcon == null) {
                             l0.e_2 builder = new l0.e_2("Rounded.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = l0.G.a;
@@ -250,7 +250,7 @@ public final class AboutSection extends I3.m_2 implements H3.f_2 {
                             path.e();
                             l0.e_2.a(builder, path.d, fill);
                             callIcon = builder.b();
-                            app.ui4.ApplicationScreensKt.cachedIcon3 = callIcon;
+                            app.ui4.ApplicationScreensKt.callIcon = callIcon;
                         }
                         K.N_2.a(callIcon, null, null, iconColor, composerImpl, 3120, 4);
                         t.c_2.b(composerImpl, androidx.compose.foundation.layout.a.j(modifier, iconSpacing, 0.0F, 2));

@@ -129,9 +129,9 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         AppUtils.confirmationNumberIcon = imageVector;
                     }
                     ApplicationScreensKt.ActionButton("تیکت\u200cها", imageVector, new NavRouteAction(onNavigate, 3), composer, 54);
-                    // Same build-once pattern, cached in ApplicationScreensKt.cachedIcon1. Any other
+                    // Same build-once pattern, cached in ApplicationScreensKt.faqIcon. Any other
                     // reader of that field gets the icon built here once this branch has run.
-                    l0.f_2 imageVector2 = ApplicationScreensKt.cachedIcon1;
+                    l0.f_2 imageVector2 = ApplicationScreensKt.faqIcon;
                     if (imageVector2 == null) {
                         l0.e_2 builder2 = new l0.e_2("Rounded.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = l0.G.a;
@@ -170,7 +170,7 @@ public final class AccountSectionsLambda extends I3.m_2 implements H3.f_2 {
                         pathBuilder2.e();
                         l0.e_2.a(builder2, pathBuilder2.d, imDefaultBuilder2);
                         imageVector2 = builder2.b();
-                        ApplicationScreensKt.cachedIcon1 = imageVector2;
+                        ApplicationScreensKt.faqIcon = imageVector2;
                     }
                     ApplicationScreensKt.ActionButton("سؤالات متداول", imageVector2, new NavRouteAction(onNavigate, 4), composer, 54);
                     // Build-once icon cached in AppUtils.manageAccountsIcon. It is assembled from

@@ -119,9 +119,9 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
     public static g_2 fontFamilyResolver;
     public static f0.c_2 themeColors;
     public static h0.b_2 themeShapes;
-    public static f_2 cachedIcon1;
-    public static f_2 cachedIcon2;
-    public static f_2 cachedIcon3;
+    public static f_2 faqIcon;
+    public static f_2 languageIcon;
+    public static f_2 callIcon;
     public static f_2 cachedIcon4;
     public static f_2 cachedIcon5;
     public static f_2 shoppingBagIcon;
