@@ -1425,13 +1425,13 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
      * the start comes from the high 32 bits of the first range and the end from the low 32 bits of
      * the second.
      */
-    public static final long computeRangeBounds(o0_2 textLayoutInput, e0.d_2 rect, e0.d_2 rect2, int i) {
-        long startRange = computeSelectionRange(textLayoutInput, rect, i);
+    public static final long computeRangeBounds(o0_2 textLayoutInput, e0.d_2 startRect, e0.d_2 endRect, int lineIndex) {
+        long startRange = computeSelectionRange(textLayoutInput, startRect, lineIndex);
         long range = I_2.b;
         if (I_2.b(startRange)) {
             return range;
         }
-        long endRange = computeSelectionRange(textLayoutInput, rect2, i);
+        long endRange = computeSelectionRange(textLayoutInput, endRect, lineIndex);
         if (!I_2.b(endRange)) {
             int start = (int) (startRange >> 32);
             int rangeMin = Math.min(start, start);
@@ -1454,9 +1454,9 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         return alpha != 1.0F ? androidx.compose.ui.graphics.a.b(modifier, alpha, 0.0F, null, true, 126971) : modifier;
     }
 
-    public static void requireNotNullParam(Object obj, String str) {
-        if (obj == null) {
-            throw new NullPointerException(str);
+    public static void requireNotNullParam(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
         }
     }
 
@@ -1495,12 +1495,12 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
     // Finds the first date-token character in [pos, limit), or the first delimiter when invert is set.
     public static int indexOfDelimiter(String str, int pos, int limit, boolean invert) {
         for (; pos < limit; pos++) {
-            char cCharAt = str.charAt(pos);
+            char c = str.charAt(pos);
             // Digits, ASCII letters, ':', control characters other than tab, and anything at or
             // above 0x7F are token characters. All other characters are delimiters. Returns limit
             // when no match is found.
-            if (((cCharAt < ' ' && cCharAt != '\t') || cCharAt >= '\u007f' || ('0' <= cCharAt && cCharAt < ':')
-                    || ('a' <= cCharAt && cCharAt < '{') || ('A' <= cCharAt && cCharAt < '[') || cCharAt == ':') == !invert) {
+            if (((c < ' ' && c != '\t') || c >= '\u007f' || ('0' <= c && c < ':')
+                    || ('a' <= c && c < '{') || ('A' <= c && c < '[') || c == ':') == !invert) {
                 return pos;
             }
         }
@@ -1511,9 +1511,9 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
     public static final float cbrtApprox(float x) {
         // For x = 8 the first estimate is about 1.966. The first Newton step gives about 2.0006
         // and the second about 2.0000.
-        float fIntBitsToFloat = Float.intBitsToFloat((((int) ((((long) Float.floatToRawIntBits(x)) & 8589934591L) / 3)) + 709952852));
-        float f2 = fIntBitsToFloat - ((fIntBitsToFloat - (x / (fIntBitsToFloat * fIntBitsToFloat))) * 0.33333334f);
-        return f2 - ((f2 - (x / (f2 * f2))) * 0.33333334f);
+        float estimate = Float.intBitsToFloat((((int) ((((long) Float.floatToRawIntBits(x)) & 8589934591L) / 3)) + 709952852));
+        float refined = estimate - ((estimate - (x / (estimate * estimate))) * 0.33333334f);
+        return refined - ((refined - (x / (refined * refined))) * 0.33333334f);
     }
 
     public static a4.H parseTlsVersion(String javaName) {
