@@ -65,7 +65,7 @@ class ValueMapper(
         val mapperOne: ValueMapper = ValueMapper(1, 1)
         val mapperTwo: ValueMapper = ValueMapper(1, 2)
         val mapperThree: ValueMapper = ValueMapper(1, 3)
-        @JvmField val mapperFour: ValueMapper = ValueMapper(1, 4)
+        @JvmField val cursorBlinkKeyframes: ValueMapper = ValueMapper(1, 4)
         val mapperFive: ValueMapper = ValueMapper(1, 5)
         val mapperSix: ValueMapper = ValueMapper(1, 6)
         val mapperSeven: ValueMapper = ValueMapper(1, 7)

@@ -6,7 +6,7 @@ import H3.Function1;
 
 /**
  * Mode 0 returns the entry's i id. Modes 1 and 2 both wrap n.d_2.o(700, 0, null, 6), passing it to
- * z_2.a or z_2.b respectively.
+ * z_2.a (fade in) or z_2.b (fade out) respectively.
  */
 public final class TrackSpecFactory extends Lambda implements Function1 {
     public static final TrackSpecFactory idSelector = new TrackSpecFactory(1, 0);
