@@ -17,7 +17,7 @@ public final class FlingOffsetTracker implements X0.A_2 {
     }
 
     @Override
-    public final long a(T0.i_2 source, long available, T0.k_2 source2, long preFling) {
+    public final long a(T0.i_2 source, long available, T0.k_2 layoutDirection, long preFling) {
         long time = timeSource.a();
         // Fall back to the previous value when the current one does not pass the check
         if (!l0_2.P(time)) {
@@ -25,7 +25,7 @@ public final class FlingOffsetTracker implements X0.A_2 {
         }
         // Stored on every call, so the fallback always reuses the value most recently returned.
         lastOffset = time;
-        long position = this.scrollSpec.a(preFling, 0, source2);
+        long position = this.scrollSpec.a(preFling, 0, layoutDirection);
         return T0.h_2.c(T0.h_2.c(Q3.h_2.b(source.a, source.b), Q3.h_2.E(time)), position);
     }
 }
