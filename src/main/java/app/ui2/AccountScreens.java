@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AccountScreens {
-    public static l0.f_2 fourthIconCache;
+    public static l0.f_2 lockIcon;
 
     static Context context(M.p_2 composer) {
         return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -91,8 +91,8 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                     }
                     M.d_2.Q(x0.i_2.c, composer2, materializedModifier);
                     // Lock icon built once and cached in the static
-                    // AccountScreens.fourthIconCache, then reused on every later call.
-                    l0.f_2 imageVector = AccountScreens.fourthIconCache;
+                    // AccountScreens.lockIcon, then reused on every later call.
+                    l0.f_2 imageVector = AccountScreens.lockIcon;
                     if (imageVector == null) {
                         l0.e_2 builder = new l0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = l0.G.a;
@@ -128,7 +128,7 @@ public final class AccountLoginLambda extends I3.m_2 implements H3.f_2 {
                         pathBuilder.e();
                         l0.e_2.a(builder, pathBuilder.d, imDefaultBuilder);
                         imageVector = builder.b();
-                        AccountScreens.fourthIconCache = imageVector;
+                        AccountScreens.lockIcon = imageVector;
                     }
                     K.N_2.a(imageVector, null, null, AppColors.success, composer2, 3120, 4);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.a.j(modifier, 4.0f, 0.0f, 2));
