@@ -26,10 +26,9 @@ public final class ControlAction extends I3.m_2 implements H3.a {
                 return flag;
             case 1:
                 // The filter keeps the list's order; an empty list gives an empty result.
-                Iterable entries = (Iterable) ((List) this.state.getValue());
+                Iterable entries = (List) this.state.getValue();
                 ArrayList composableEntries = new ArrayList();
-                for (Object item : entries) {
-                    Object entry = item;
+                for (Object entry : entries) {
                     // Keep only entries whose destination uses the "composable" navigator
                     if (I3.l_2.a(((B1.h_2) entry).e.d, "composable")) {
                         composableEntries.add(entry);

@@ -153,7 +153,6 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
      * the caller cannot change the stored array. Values of other types are returned as stored.
      */
     public static final Object getOrDefaultCopy(r1.b_2 attributeMap, r1.d_2 key, Serializable defaultValue) {
-        Object fallback = defaultValue;
         l_2.f(attributeMap, "<this>");
         l_2.f(key, "key");
         Object direct = attributeMap.a_2.get(key);
@@ -162,7 +161,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             direct = Arrays.copyOf(bytearray, bytearray.length);
             l_2.e(direct, "copyOf(this, size)");
         }
-        return direct != null ? direct : fallback;
+        return direct != null ? direct : defaultValue;
     }
 
     /**
