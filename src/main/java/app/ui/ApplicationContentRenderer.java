@@ -21,13 +21,13 @@ import com.peltedex.app.data.ProductInstallmentPlan;
  * instance around a TextSizeCache.
  */
 public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
-    public final Object $content;
+    public final Object content;
     public final int lambdaId;
 
     public ApplicationContentRenderer(int lambdaId, Object content) {
         super(3);
         this.lambdaId = lambdaId;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -36,7 +36,6 @@ public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
         w3.u_2 emptyMap = w3.u_2.d;
         Y.l_2 modifierCompanion = Y.l_2.a;
         M.W_2 emptyStateMarker = M.l_2.a;
-        Object content = this.$content;
         v3.q_2 unit = v3.q_2.a;
         switch (this.lambdaId) {
             case 0:
@@ -392,7 +391,7 @@ public final class ApplicationContentRenderer extends I3.m_2 implements H3.f_2 {
                 r0.q_2 change = (r0.q_2) second;
                 long offset = ((e0.c_2) third).a;
                 long position = change.c;
-                ((ValueCallback2) content).target.c(position);
+                ((DragCallback) content).target.c(position);
                 return unit;
             case 9:
                 Y.o_2 modifier3 = (Y.o_2) first;

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns the entry's i id. Modes 1 and 2 both wrap n.d_2.o(700, 0, null, 6), passing it to
- * z_2.a or z_2.b respectively.
+ * z_2.a (fade in) or z_2.b (fade out) respectively.
  */
 public final class TrackSpecFactory extends Lambda implements Function1 {
     public static final TrackSpecFactory idSelector = new TrackSpecFactory(1, 0);
-    public static final TrackSpecFactory pageOneSpec = new TrackSpecFactory(1, 1);
-    public static final TrackSpecFactory pageTwoSpec = new TrackSpecFactory(1, 2);
+    public static final TrackSpecFactory fadeInTransition = new TrackSpecFactory(1, 1);
+    public static final TrackSpecFactory fadeOutTransition = new TrackSpecFactory(1, 2);
     public final int mode;
 
-    public TrackSpecFactory(int i, int i2) {
-        super(i);
-        this.mode = i2;
+    public TrackSpecFactory(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
     }
 
     @Override

@@ -6,20 +6,20 @@ import app.ui3.NavigationIdLambdas;
  * Zero-argument callback whose variant picks one navigator action; any variant outside 0 to 28
  * falls through to opening recent.
  */
-public final class PhotoRowItems extends I3.m_2 implements H3.a {
+public final class NavRouteAction extends I3.m_2 implements H3.a {
     public final int variant;
-    public final AppNavigator this$0;
+    public final AppNavigator navigator;
 
-    public PhotoRowItems(AppNavigator appNavigator, int i) {
+    public NavRouteAction(AppNavigator navigator, int variant) {
         super(0);
-        this.variant = i;
-        this.this$0 = appNavigator;
+        this.variant = variant;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object a() {
         int i = this.variant;
-        AppNavigator appNavigator = this.this$0;
+        AppNavigator appNavigator = this.navigator;
         switch (i) {
             // Builds a new AppNavGraph on every call; context and navigatorProvider are only
             // checked here and are never passed in.
