@@ -1,7 +1,7 @@
 package K3;
 
 /**
- * A merged class: two icons and roundToLong, and the account screens (edit profile e, security h,
+ * One class for two icons and roundToLong, and the account screens (edit profile e, security h,
  * payment history g).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * The components every screen shares (the AppUtils classes of app.util, app.common and
  * app.components are this class under other names), the amount and status texts, and the two
- * WebView permission helpers and painterResource that the shrinker merged in.
+ * WebView permission helpers and painterResource.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {

@@ -4,7 +4,7 @@ import app.ui3.AppViewModel;
 import app.ui3.TokenRedirectJob;
 
 /**
- * Two lambdas the shrinker merged into one class; f is what the lambda holds. Kind 1 is the splash
+ * Two lambdas in one class; f is what the lambda holds. Kind 1 is the splash
  * destination (f = the nav controller): with a stored session token it bootstraps and opens home,
  * without one it opens login. The other kind is the paragraph's typeface lambda (f = its
  * intrinsics), which ComposeContentLambda reads.

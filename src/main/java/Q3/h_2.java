@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged class: the app's sign-in screens (d = login, e = the one-time code) beside the geometry
+ * One class for the app's sign-in screens (d = login, e = the one-time code) beside the geometry
  * packing, pull-refresh, saveable-state and rounded-icon helpers of the libraries.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -89,7 +89,7 @@ public final class h_2 {
         return digits.length() > max ? digits.substring(0, max) : digits;
     }
 
-    // Library helpers the shrinker merged here.
+    // Library helpers.
 
     /** Rect(offset, size): both packed as two floats. */
     public static e0.d_2 h(long offset, long size) {

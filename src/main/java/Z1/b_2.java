@@ -2,7 +2,7 @@ package Z1;
 
 import app.theme.AppColors;
 
-/** The app colours under their shrunk names. */
+/** The app colours under their short names. */
 public final class b_2 {
     public static final long a = AppColors.primary;
     public static final long c = AppColors.accent;

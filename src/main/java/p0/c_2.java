@@ -1,8 +1,8 @@
 package p0;
 
 /**
- * The shrunk name of ApplicationScreensKt, which extends it: the text-unit, size and alpha helpers
- * the screens share.
+ * ApplicationScreensKt under its short name (ApplicationScreensKt extends it): the text-unit, size
+ * and alpha helpers the screens share.
  */
 public abstract class c_2 {
     /** value.sp: the unit type 1 (sp) in the high word, the float in the low word. */

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * Two helpers the shrinker merged: the view tree's saved-state owner lookup, and the revoke of the
+ * Two helpers: the view tree's saved-state owner lookup, and the revoke of the
  * Uri grants that the file chooser gave for its capture files.
  */
 public final class AppUtils {

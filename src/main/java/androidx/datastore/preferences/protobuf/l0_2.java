@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * A merged class: small math and packing helpers, rememberSaveable and the pull-refresh modifier,
+ * One class for small math and packing helpers, rememberSaveable and the pull-refresh modifier,
  * and the credit application screen with its parts (the step markers, the amount and applicant
  * step, the review and the label rows).
  */
