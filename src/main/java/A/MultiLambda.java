@@ -13,12 +13,14 @@ import app.ui3.AppViewModel;
 import app.ui3.WebNavigationClient;
 import app.util.AppUtils;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.DragEvent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -296,8 +298,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                 case 5: {
                     f0.q_2 canvas = ((h0.d_2) object).Y().k();
                     W0.i_2 wrapperAccessor2 = (W0.p_2) this.source;
-                    // 8 is View.GONE. A gone view is skipped and x is left untouched.
-                    if (wrapperAccessor2.getView().getVisibility() != 8) {
+                    // A gone view is skipped and x is left untouched.
+                    if (wrapperAccessor2.getView().getVisibility() != View.GONE) {
                         // x is true only while the draw below runs and is reset after it.
                         wrapperAccessor2.x = true;
                         y0.v_2 wrapperAccessor = ((x0.D_2) this.holder).l;
@@ -340,9 +342,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                         mutableStateHolder3.setValue(emptyList);
                     } else {
                         Uri[] uriArr;
-                        // -1 is Activity.RESULT_OK. Any other result code, such as a cancel,
-                        // leaves uriArr null.
-                        if (activityResult.d == -1) {
+                        // Any result code other than RESULT_OK, such as a cancel, leaves uriArr
+                        // null.
+                        if (activityResult.d == Activity.RESULT_OK) {
                             Intent data = activityResult.e;
                             // Multi-select ClipData wins over getData(). If both are absent, the
                             // first captured file that exists and has more than 0 bytes supplies

@@ -131,7 +131,7 @@ class l_2(
                 if (((argument as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val label = K.V_2.l(2131624012, composer)
+                    val label = K.V_2.l(com.peltedex.app.R.string.sheet_drag_handle_description, composer)
                     val minWidth = K.g_2.a_2
                     val minHeight = K.g_2.b
                     val sized = androidx.compose.foundation.layout.c_2.g(first as Y.o_2, minWidth, Float.NaN, minHeight, Float.NaN)

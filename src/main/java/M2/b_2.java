@@ -1,6 +1,7 @@
 package M2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.webkit.PermissionRequest;
 import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
@@ -210,7 +211,7 @@ public class b_2 {
         for (String resource : request.getResources()) {
             String permission = resource.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE) ? "android.permission.CAMERA"
                     : resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE) ? "android.permission.RECORD_AUDIO" : null;
-            if (permission != null && context.checkSelfPermission(permission) == 0) granted.add(resource);
+            if (permission != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) granted.add(resource);
         }
         if (granted.isEmpty()) {
             request.deny();

@@ -12,7 +12,7 @@ import kotlin.Pair;
  */
 public final class AppUtils {
     public static Object findOwner(View view) {
-        return androidx.lifecycle.L_2.findTag(view, 0x7f090061);
+        return androidx.lifecycle.L_2.findTag(view, com.peltedex.app.R.id.view_tree_saved_state_registry_owner);
     }
 
     public static void cleanupCaptureFiles(Context context, List list) {

@@ -4,19 +4,16 @@ import app.credit.ui.LayoutDirectionProvider;
 
 import util.AppUtils;
 
-import flow.DeepLinkFlow;
-
 import core.AppContent;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.res.Resources;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.o_2;
@@ -89,7 +86,6 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = EdgeToEdgeDefaults.lightScrim;
         ResourceFunction darkModeDetector = SystemBarStyles.darkModeDetector;
         // The status bar gets zero scrims, while the navigation bar uses the default light and
         // dark scrims.
@@ -98,10 +94,8 @@ public final class MainActivity extends BaseComponentActivity {
         int darkScrim = EdgeToEdgeDefaults.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(navigationResources);
+        boolean statusBarIsDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) darkModeDetector.invoke(decorView.getResources());
         int sdkInt = Build.VERSION.SDK_INT;
         // Edge-to-edge handling depends on the platform version.
         EdgeToEdgeBase edgeToEdge;
@@ -115,10 +109,8 @@ public final class MainActivity extends BaseComponentActivity {
         } else {
             edgeToEdge = new EdgeToEdgeBase();
         }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        edgeToEdge.adjustCutoutMode(cutoutWindow);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.adjustCutoutMode(getWindow());
         Application application = getApplication();
         PeltedexApplication peltedexApplication;
         if (application instanceof PeltedexApplication) {
@@ -137,17 +129,15 @@ public final class MainActivity extends BaseComponentActivity {
                 data = null;
             }
             if (data != null) {
-                DeepLinkFlow deepLinkFlow = peltedexApplication.deepLinkFlow;
-                deepLinkFlow.updateState(null, data);
+                peltedexApplication.deepLinkFlow.updateState(null, data);
             }
         }
-        // POST_NOTIFICATIONS is a runtime permission only from API 33, and checkSelfPermission
-        // returns 0 when it is granted, so the request runs only where the permission is missing.
-        if (sdkInt >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so the request runs only
+        // where the permission is missing.
+        if (sdkInt >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         ContentLambda content = AppContent.content;
-        ViewGroup.LayoutParams defaultLayoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
         if (childAt instanceof ComposeHostView) {
@@ -172,10 +162,10 @@ public final class MainActivity extends BaseComponentActivity {
                 L_2.o(contentDecorView, this);
             }
             if (L_2.i(contentDecorView) == null) {
-                contentDecorView.setTag(2131296354, this);
+                contentDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (AppUtils.findOwner(contentDecorView) == null) {
-                contentDecorView.setTag(2131296353, this);
+                contentDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, ContentDefaults.layoutParams);
         }
@@ -198,8 +188,7 @@ public final class MainActivity extends BaseComponentActivity {
             // Same rule as in onCreate: only intents carrying a URI update the deep-link flow.
             Uri data = intent.getData();
             if (data != null) {
-                DeepLinkFlow deepLinkFlow = peltedexApplication.deepLinkFlow;
-                deepLinkFlow.updateState(null, data);
+                peltedexApplication.deepLinkFlow.updateState(null, data);
             }
         }
     }

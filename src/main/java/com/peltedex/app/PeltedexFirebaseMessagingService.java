@@ -4,13 +4,11 @@ import text.NumberUtils;
 import text.StringUtils;
 
 import coroutines.CoroutineScopes;
-import coroutines.DispatcherDefaults;
 import coroutines.ParentJob;
 
 import scopes.ApplicationScope;
 
 import scheduling.DispatcherContexts;
-import scheduling.SchedulerDispatcher;
 
 import compat.BigTextStyle;
 import compat.NotificationBuilder;
@@ -49,7 +47,6 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
 
     public PeltedexFirebaseMessagingService() {
         ParentJob parentJob = CoroutineScopes.supervisorJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         scope = CoroutineScopes.scopeOf(ScopeFactory.plus(parentJob, DispatcherContexts.shared));
     }
 
@@ -89,7 +86,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         RemoteNotification titleNotification = remoteMessage.notification;
         String defaultTitle = "\u0686\u06a9\u06cc\u0646\u0648";
         String title;
-        if (titleNotification == null || (title = (String) titleNotification.title) == null) {
+        if (titleNotification == null || (title = titleNotification.title) == null) {
             title = (String) map.get("title");
             if (title == null) {
                 title = "\u0686\u06a9\u06cc\u0646\u0648";
@@ -103,7 +100,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         }
         RemoteNotification bodyNotification = remoteMessage.notification;
         String body;
-        if (bodyNotification == null || (body = (String) bodyNotification.body) == null) {
+        if (bodyNotification == null || (body = bodyNotification.body) == null) {
             body = (String) map.get("body");
             if (body == null) {
                 body = (String) map.get("message");
@@ -128,7 +125,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         }
         String link = (String) map.get("link");
         NotificationChannel notificationChannel = new NotificationChannel("peltedex_updates",
-                "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0686\u06a9\u06cc\u0646\u0648", 4);
+                "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0686\u06a9\u06cc\u0646\u0648", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription("\u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0647\u0627 \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u0647\u0645 \u0686\u06a9\u06cc\u0646\u0648");
         // Same id and settings as in the application class. Creating an existing channel again
         // keeps the one already there, so posting does not depend on startup order.
@@ -143,7 +140,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, 201326592);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "peltedex_updates");
-        notificationBuilder.notification.icon = 2131165223;
+        notificationBuilder.notification.icon = R.drawable.ic_notification;
         // A blank title falls back to the default.
         notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(!StringUtils.isBlank(title) ? title : defaultTitle);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(body);
