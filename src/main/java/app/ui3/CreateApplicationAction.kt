@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The four ids go to productId and storeProductId2 to 4; storeProduct comes from UI state instead.
+ * The ids and the amount go to creditProductId, planId, termId and amount; storeProduct comes from UI state instead.
  */
 class CreateApplicationAction(
     private val viewModel: StoreViewModel,
@@ -28,14 +28,14 @@ class CreateApplicationAction(
         val selectedStoreProduct = uiState.value.selectedStoreProduct
         runCatching {
             viewModel.repository.createApplication(
-                productId = primaryId,
+                creditProductId = primaryId,
                 storeProduct = selectedStoreProduct,
-                storeProductId2 = secondaryId,
-                storeProductId3 = tertiaryId,
-                storeProductId4 = quaternaryId,
-                title = title,
-                customerNote = note,
-                fields = options,
+                planId = secondaryId,
+                termId = tertiaryId,
+                amount = quaternaryId,
+                applicantName = title,
+                nationalCode = note,
+                documents = options,
             )
         }.onSuccess { value ->
             if (value.success) {

@@ -159,10 +159,10 @@ class DemoRepository(
         plansData.flatMap { plan ->
             plan.repayment_terms.map { term ->
                 val price = productsData.find { it.id == productId }?.priceValue?.toDouble() ?: 0.0
-                // Price is capped by the term's loan_amount and the excess becomes downPayment.
+                // Price is capped by the term's loan_amount and the excess becomes down_payment.
                 // For example, a price of 42,900,000 against a loan_amount of 30,000,000 gives a
-                // downPayment of 12,900,000 and a loanAmount of 30,000,000. A price below
-                // loan_amount gives a downPayment of 0 and a loanAmount equal to the price.
+                // down_payment of 12,900,000 and a financed_amount of 30,000,000. A price below
+                // loan_amount gives a down_payment of 0 and a financed_amount equal to the price.
                 ProductInstallmentPlan(
                     title = plan.title,
                     description = plan.description,
@@ -261,14 +261,14 @@ class DemoRepository(
         "https://www.zarinpal.com/pg/StartPay/demo"
 
     override suspend fun createApplication(
+        creditProductId: Long,
+        storeProduct: StoreProduct?,
         planId: Long,
-        product: StoreProduct?,
-        downPayment: Long,
-        loanAmount: Long,
-        months: Long,
-        fullName: String,
+        termId: Long,
+        amount: Long,
+        applicantName: String,
         nationalCode: String,
-        documentUris: Map<Long, Uri>,
+        documents: Map<Long, Uri>,
     ): CreateApplicationResponse {
         // All inputs are ignored and the same id 99 is always returned. Nothing is added to
         // applicationsData, so application(99) afterwards throws.

@@ -28,13 +28,13 @@ interface PeltedexRepository {
     suspend fun product(id: Long): StoreProduct
     suspend fun productPlans(productId: Long): List<ProductInstallmentPlan>
     suspend fun createApplication(
-        productId: Long,
+        creditProductId: Long,
         storeProduct: StoreProduct?,
-        storeProductId2: Long,
-        storeProductId3: Long,
-        storeProductId4: Long,
-        title: String,
-        customerNote: String,
-        fields: Map<Long, Uri>,
+        planId: Long,
+        termId: Long,
+        amount: Long,
+        applicantName: String,
+        nationalCode: String,
+        documents: Map<Long, Uri>,
     ): CreateApplicationResponse
 }

@@ -76,8 +76,8 @@ class RemoteRepository(
 
     override suspend fun payments(): List<PaymentHistoryItem> = credit.payments()
 
-    override suspend fun startPayment(id: Long): String {
-        val response = credit.startPayment(id)
+    override suspend fun startPayment(applicationId: Long): String {
+        val response = credit.startPayment(applicationId)
         // A blank payment URL is treated as failure even when success is true.
         if (!response.success || response.payment_url.isBlank()) {
             error(response.message.ifBlank { "شروع پرداخت ناموفق بود" })
@@ -85,7 +85,7 @@ class RemoteRepository(
         return response.payment_url
     }
 
-    override suspend fun webSession(id: Long): WebSessionResponse = credit.webSession(id)
+    override suspend fun webSession(applicationId: Long): WebSessionResponse = credit.webSession(applicationId)
 
     override suspend fun webAreaSession(area: String): WebSessionResponse = credit.webAreaSession(WebAreaSessionRequest(area))
 
@@ -168,13 +168,13 @@ class RemoteRepository(
         throw lastError ?: IllegalStateException("محصول پیدا نشد")
     }
 
-    override suspend fun productPlans(id: Long): List<ProductInstallmentPlan> {
+    override suspend fun productPlans(productId: Long): List<ProductInstallmentPlan> {
         val sources = listOf<suspend () -> List<ProductInstallmentPlan>>(
-            { store.mobileProductPlans(id).plans },
-            { store.mobileAjaxProductPlans(id = id).plans },
-            { store.mobileDirectProductPlans(id = id).plans },
-            { store.ajaxProductPlans(id = id).plans },
-            { store.productPlans(id).plans }
+            { store.mobileProductPlans(productId).plans },
+            { store.mobileAjaxProductPlans(id = productId).plans },
+            { store.mobileDirectProductPlans(id = productId).plans },
+            { store.ajaxProductPlans(id = productId).plans },
+            { store.productPlans(productId).plans }
         )
         var lastError: Throwable? = null
         // An empty plan list from a source that answered is returned rather than falling through
@@ -191,13 +191,13 @@ class RemoteRepository(
     }
 
     override suspend fun createApplication(
-        productId: Long,
-        product: StoreProduct?,
-        creditLimit: Long,
-        installmentCount: Long,
-        vacationDays: Long,
-        requestNote: String,
-        nationalId: String,
+        creditProductId: Long,
+        storeProduct: StoreProduct?,
+        planId: Long,
+        termId: Long,
+        amount: Long,
+        applicantName: String,
+        nationalCode: String,
         documents: Map<Long, Uri>
     ): CreateApplicationResponse {
         // A document that cannot be read stops the request with an error. The cache copies are
@@ -206,15 +206,15 @@ class RemoteRepository(
         try {
             val documentParts = documents.map { (slot, uri) -> uriToPart(slot, uri, copies) }
             return credit.createApplication(
-                productId = body(productId.toString()),
-                productDbId = body((product?.id ?: 0L).toString()),
-                productName = body(product?.name.orEmpty()),
-                priceValue = body((product?.priceValue ?: 0L).toString()),
-                selectedCreditLimit = body(creditLimit.toString()),
-                selectedInstallmentCount = body(installmentCount.toString()),
-                selectedVacationDays = body(vacationDays.toString()),
-                requestNote = body(requestNote),
-                nationalId = body(nationalId),
+                productId = body(creditProductId.toString()),
+                productDbId = body((storeProduct?.id ?: 0L).toString()),
+                productName = body(storeProduct?.name.orEmpty()),
+                priceValue = body((storeProduct?.priceValue ?: 0L).toString()),
+                selectedCreditLimit = body(planId.toString()),
+                selectedInstallmentCount = body(termId.toString()),
+                selectedVacationDays = body(amount.toString()),
+                requestNote = body(applicantName),
+                nationalId = body(nationalCode),
                 documents = documentParts
             )
         } finally {
