@@ -65,9 +65,9 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final Object owner;
     public final Object source;
 
-    public MultiLambda(int i, Object holder, Object owner, Object source, boolean flag) {
+    public MultiLambda(int tag, Object holder, Object owner, Object source, boolean flag) {
         super(1);
-        this.tag = i;
+        this.tag = tag;
         this.holder = holder;
         this.owner = owner;
         this.source = source;
@@ -85,9 +85,9 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.owner = (Lambda) f;
     }
 
-    public MultiLambda(Object source, Object owner, M.c0_2 holder, int i) {
+    public MultiLambda(Object source, Object owner, M.c0_2 holder, int tag) {
         super(1);
-        this.tag = i;
+        this.tag = tag;
         this.source = source;
         this.owner = owner;
         this.holder = holder;
@@ -98,11 +98,11 @@ public final class MultiLambda extends Lambda implements Function1 {
      * above, which takes holder third. Arguments must be passed in the order the chosen tag reads
      * them.
      */
-    public MultiLambda(Object source, Object source_1, Object owner, int i) {
+    public MultiLambda(Object source, Object holder, Object owner, int tag) {
         super(1);
-        this.tag = i;
+        this.tag = tag;
         this.source = source;
-        this.holder = source_1;
+        this.holder = holder;
         this.owner = owner;
     }
 
@@ -144,9 +144,9 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // The previous string is read from owner before the next line overwrites it.
                     // Source is called only when the string changed, so a change to anything else
                     // in the state updates both holders without calling source.
-                    boolean bl = Intrinsics.areEqual(text, value.a);
+                    boolean unchanged = Intrinsics.areEqual(text, value.a);
                     mutableStateHolder.setValue(value.a);
-                    if (!bl) {
+                    if (!unchanged) {
                         ((Function1) this.source).invoke(value.a);
                     }
                     return Unit.INSTANCE;
@@ -303,9 +303,6 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // x is true only while the draw below runs and is reset after it.
                         wrapperAccessor2.x = true;
                         y0.v_2 wrapperAccessor = ((x0.D_2) this.holder).l;
-                        if (wrapperAccessor == null) {
-                            wrapperAccessor = null;
-                        }
                         if (wrapperAccessor != null) {
                             Canvas androidCanvas = f0.d_2.a(canvas);
                             // getClass() throws NullPointerException when the handler is null, so
@@ -320,10 +317,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 case 6: {
                     f.a activityResult = (f.a) object;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    M.c0_2 mutableStateHolder2 = (M.c0_2) this.holder;
-                    ValueCallback valueCallback = (ValueCallback) mutableStateHolder2.getValue();
-                    M.c0_2 mutableStateHolder3 = (M.c0_2) this.owner;
-                    List list = (List) mutableStateHolder3.getValue();
+                    M.c0_2 callbackState = (M.c0_2) this.holder;
+                    ValueCallback valueCallback = (ValueCallback) callbackState.getValue();
+                    M.c0_2 captureFilesState = (M.c0_2) this.owner;
+                    List list = (List) captureFilesState.getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Context context = (Context) this.source;
                     // With no pending callback there is nobody to hand files to, so every captured
@@ -339,7 +336,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             }
                         }
                         AppUtils.cleanUp(context, list);
-                        mutableStateHolder3.setValue(emptyList);
+                        captureFilesState.setValue(emptyList);
                     } else {
                         Uri[] uriArr;
                         // Any result code other than RESULT_OK, such as a cancel, leaves uriArr
@@ -416,8 +413,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // answered, so a later result takes the valueCallback == null branch
                         // instead of answering it again.
                         valueCallback.onReceiveValue(uriArr);
-                        mutableStateHolder2.setValue(null);
-                        mutableStateHolder3.setValue(emptyList);
+                        callbackState.setValue(null);
+                        captureFilesState.setValue(emptyList);
                     }
                     return Unit.INSTANCE;
                 }
@@ -436,8 +433,8 @@ public final class MultiLambda extends Lambda implements Function1 {
                     int size = documents.size();
                     LazyListKeyProvider keyProvider = new LazyListKeyProvider(2, documents);
                     LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(3, documents);
-                    X_2 navigator = (X_2) this.owner;
-                    app.ui.compose.ListItemRenderer adapter = new app.ui.compose.ListItemRenderer(documents, (Map) this.holder, navigator, 1);
+                    X_2 pickDocument = (X_2) this.owner;
+                    app.ui.compose.ListItemRenderer adapter = new app.ui.compose.ListItemRenderer(documents, (Map) this.holder, pickDocument, 1);
                     U.a lambda = new U.a(-632812321, adapter, true);
                     lazyListScope.r(size, keyProvider, contentTypeProvider, lambda);
                     return Unit.INSTANCE;
@@ -445,14 +442,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                 case 8: {
                     u.h_2 lazyListScope2 = (u.h_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                    List plan = (List) this.holder;
-                    int size2 = plan.size();
-                    LazyListKeyProvider itemContent = new LazyListKeyProvider(4, plan);
-                    LazyListKeyProvider itemContentType = new LazyListKeyProvider(5, plan);
+                    List types = (List) this.holder;
+                    int size2 = types.size();
+                    LazyListKeyProvider keyProvider = new LazyListKeyProvider(4, types);
+                    LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(5, types);
                     CreditProductType selectedType = (CreditProductType) this.owner;
-                    app.ui.compose.ListItemRenderer product = new app.ui.compose.ListItemRenderer(plan, selectedType, (Function1) this.source, 2);
-                    U.a itemLambda = new U.a(-632812321, product, true);
-                    lazyListScope2.r(size2, itemContent, itemContentType, itemLambda);
+                    app.ui.compose.ListItemRenderer adapter = new app.ui.compose.ListItemRenderer(types, selectedType, (Function1) this.source, 2);
+                    U.a itemLambda = new U.a(-632812321, adapter, true);
+                    lazyListScope2.r(size2, keyProvider, contentTypeProvider, itemLambda);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -494,62 +491,62 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // "product/{id}", "plan/{id}", "application/{id}" and
                     // "application-action/{id}" have an id placeholder.
                     i4.k_2.s(navGraphBuilder, "splash", null, new U.a(-1227957041, startEffect, true), 254);
-                    AppViewModel storeViewModel = (AppViewModel) this.owner;
+                    AppViewModel viewModel = (AppViewModel) this.owner;
                     M.c0_2 state = (M.c0_2) this.holder;
                     // AppNavGraph argument order differs by tag. Tags 9 and 10 take
-                    // storeViewModel first, 11 to 16 take navController first, and 0 to 8 take
-                    // storeViewModel and then navController. Keep each order with its tag.
-                    AppNavGraph loginScreen = new AppNavGraph(storeViewModel, state, navController, 9);
+                    // viewModel first, 11 to 16 take navController first, and 0 to 8 take
+                    // viewModel and then navController. Keep each order with its tag.
+                    AppNavGraph loginScreen = new AppNavGraph(viewModel, state, navController, 9);
                     i4.k_2.s(navGraphBuilder, "login", null, new U.a(-1992422664, loginScreen, true), 254);
-                    AppNavGraph otpScreen = new AppNavGraph(storeViewModel, state, navController, 10);
+                    AppNavGraph otpScreen = new AppNavGraph(viewModel, state, navController, 10);
                     i4.k_2.s(navGraphBuilder, "otp", null, new U.a(360366167, otpScreen, true), 254);
-                    AppNavGraph homeScreen = new AppNavGraph(navController, storeViewModel, state, 11);
+                    AppNavGraph homeScreen = new AppNavGraph(navController, viewModel, state, 11);
                     i4.k_2.s(navGraphBuilder, "home", null, new U.a(-1581812298, homeScreen, true), 254);
-                    AppNavGraph productsScreen = new AppNavGraph(navController, storeViewModel, state, 12);
+                    AppNavGraph productsScreen = new AppNavGraph(navController, viewModel, state, 12);
                     i4.k_2.s(navGraphBuilder, "products", null, new U.a(770976533, productsScreen, true), 254);
-                    AppNavGraph plansScreen = new AppNavGraph(navController, storeViewModel, state, 13);
+                    AppNavGraph plansScreen = new AppNavGraph(navController, viewModel, state, 13);
                     i4.k_2.s(navGraphBuilder, "plans", null, new U.a(-1171201932, plansScreen, true), 254);
-                    AppNavGraph applicationsScreen = new AppNavGraph(navController, storeViewModel, state, 14);
+                    AppNavGraph applicationsScreen = new AppNavGraph(navController, viewModel, state, 14);
                     i4.k_2.s(navGraphBuilder, "applications", null, new U.a(1181586899, applicationsScreen, true), 254);
-                    AppNavGraph notificationsScreen = new AppNavGraph(navController, storeViewModel, state, 15);
+                    AppNavGraph notificationsScreen = new AppNavGraph(navController, viewModel, state, 15);
                     i4.k_2.s(navGraphBuilder, "notifications", null, new U.a(-760591566, notificationsScreen, true), 254);
-                    AppNavGraph profileScreen = new AppNavGraph(navController, storeViewModel, state, 16);
+                    AppNavGraph profileScreen = new AppNavGraph(navController, viewModel, state, 16);
                     i4.k_2.s(navGraphBuilder, "profile", null, new U.a(1592197265, profileScreen, true), 254);
-                    AppNavGraph favoritesScreen = new AppNavGraph(storeViewModel, navController, state, 0);
+                    AppNavGraph favoritesScreen = new AppNavGraph(viewModel, navController, state, 0);
                     i4.k_2.s(navGraphBuilder, "favorites", null, new U.a(-349981200, favoritesScreen, true), 254);
-                    AppNavGraph recentScreen = new AppNavGraph(storeViewModel, navController, state, 1);
+                    AppNavGraph recentScreen = new AppNavGraph(viewModel, navController, state, 1);
                     i4.k_2.s(navGraphBuilder, "recent", null, new U.a(1173023364, recentScreen, true), 254);
-                    AppNavGraph compareScreen = new AppNavGraph(storeViewModel, navController, state, 2);
+                    AppNavGraph compareScreen = new AppNavGraph(viewModel, navController, state, 2);
                     i4.k_2.s(navGraphBuilder, "compare", null, new U.a(-769155101, compareScreen, true), 254);
-                    AppNavGraph productScreen = new AppNavGraph(storeViewModel, navController, state, 3);
+                    AppNavGraph productScreen = new AppNavGraph(viewModel, navController, state, 3);
                     i4.k_2.s(navGraphBuilder, "product/{id}", null, new U.a(1583633730, productScreen, true), 254);
-                    AppNavGraph planScreen = new AppNavGraph(storeViewModel, navController, state, 4);
+                    AppNavGraph planScreen = new AppNavGraph(viewModel, navController, state, 4);
                     i4.k_2.s(navGraphBuilder, "plan/{id}", null, new U.a(-358544735, planScreen, true), 254);
                     // "application/{id}" is the only route given a deep link list. It is also the
                     // only call passing 250 instead of 254, and the two ints differ only in the 4
                     // bit.
                     List listOf = i1.Z_2.f(new B1.v_2("exampleapp://application/{id}"));
-                    NavGraphLambda applicationScreen = new NavGraphLambda(storeViewModel, navController, 0);
+                    NavGraphLambda applicationScreen = new NavGraphLambda(viewModel, navController, 0);
                     i4.k_2.s(navGraphBuilder, "application/{id}", listOf, new U.a(1994244096, applicationScreen, true), 250);
-                    NavGraphLambda applicationActionScreen = new NavGraphLambda(storeViewModel, navController, 1);
+                    NavGraphLambda applicationActionScreen = new NavGraphLambda(viewModel, navController, 1);
                     i4.k_2.s(navGraphBuilder, "application-action/{id}", null, new U.a(52065631, applicationActionScreen, true), 254);
                     NavDestinationLambda supportScreen = new NavDestinationLambda(navController, state, 0);
                     i4.k_2.s(navGraphBuilder, "profile/support", null, new U.a(-1890112834, supportScreen, true), 254);
-                    NavGraphLambda ticketsScreen = new NavGraphLambda(storeViewModel, navController, 2);
+                    NavGraphLambda ticketsScreen = new NavGraphLambda(viewModel, navController, 2);
                     i4.k_2.s(navGraphBuilder, "profile/tickets", null, new U.a(462675997, ticketsScreen, true), 254);
                     NavDestinationLambda faqScreen = new NavDestinationLambda(navController, state, 1);
                     i4.k_2.s(navGraphBuilder, "profile/faq", null, new U.a(-1479502468, faqScreen, true), 254);
                     NavDestinationLambda accountScreen = new NavDestinationLambda(navController, state, 2);
                     i4.k_2.s(navGraphBuilder, "profile/account", null, new U.a(873286363, accountScreen, true), 254);
-                    AppNavGraph editScreen = new AppNavGraph(storeViewModel, navController, state, 5);
+                    AppNavGraph editScreen = new AppNavGraph(viewModel, navController, state, 5);
                     i4.k_2.s(navGraphBuilder, "profile/edit", null, new U.a(1095033093, editScreen, true), 254);
-                    AppNavGraph securityScreen = new AppNavGraph(storeViewModel, navController, state, 6);
+                    AppNavGraph securityScreen = new AppNavGraph(viewModel, navController, state, 6);
                     i4.k_2.s(navGraphBuilder, "profile/security", null, new U.a(-847145372, securityScreen, true), 254);
-                    AppNavGraph paymentsScreen = new AppNavGraph(storeViewModel, navController, state, 7);
+                    AppNavGraph paymentsScreen = new AppNavGraph(viewModel, navController, state, 7);
                     i4.k_2.s(navGraphBuilder, "profile/payments", null, new U.a(1505643459, paymentsScreen, true), 254);
                     NavDestinationLambda aboutScreen = new NavDestinationLambda(navController, state, 3);
                     i4.k_2.s(navGraphBuilder, "profile/about", null, new U.a(-436535006, aboutScreen, true), 254);
-                    AppNavGraph applyScreen = new AppNavGraph(storeViewModel, navController, state, 8);
+                    AppNavGraph applyScreen = new AppNavGraph(viewModel, navController, state, 8);
                     i4.k_2.s(navGraphBuilder, "apply", null, new U.a(1916253825, applyScreen, true), 254);
                     return Unit.INSTANCE;
                 }
@@ -754,19 +751,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                     v0.O_2 placementScope = (v0.O_2) object;
                     ArrayList items = (ArrayList) this.source;
                     int size = items.size();
-                    int i2 = 0;
+                    int index = 0;
                     u.o_2 current;
                     // Items are compared by identity, so every occurrence of current is skipped
                     // here. Current is placed once below even if the list lacks it, and a null
                     // current places nothing extra. With an empty list, only current is placed.
                     while (true) {
                         current = (u.o_2) this.owner;
-                        if (i2 >= size) break;
-                        u.o_2 item = (u.o_2) items.get(i2);
+                        if (index >= size) break;
+                        u.o_2 item = (u.o_2) items.get(index);
                         if (item != current) {
                             item.g(placementScope);
                         }
-                        i2++;
+                        index++;
                     }
                     // the current item is placed last
                     if (current != null) {
