@@ -429,9 +429,9 @@ class l_2(
                 if (((argument as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    // The vector is built on first use and stored in Q3.h_2.d_3, so later calls
+                    // The vector is built on first use and stored in Q3.h_2.keyboardArrowLeftIcon, so later calls
                     // reuse the same instance.
-                    var icon = Q3.h_2.d_3
+                    var icon = Q3.h_2.keyboardArrowLeftIcon
                     if (icon == null) {
                         val builder = l0.e_2("Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
                         val fillType = l0.G.a
@@ -451,7 +451,7 @@ class l_2(
                         path.e()
                         l0.e_2.a(builder, path.d, fill)
                         icon = builder.b()
-                        Q3.h_2.d_3 = icon
+                        Q3.h_2.keyboardArrowLeftIcon = icon
                     }
                     // Dimmed when the current index is already the last one.
                     N_2.a(

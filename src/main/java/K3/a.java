@@ -1,13 +1,13 @@
 package K3;
 
 /**
- * One class for two icons and roundToLong, and the account screens (edit profile e, security h,
- * payment history g).
+ * One class for two icons and roundToLong, and the account screens (edit profile, security,
+ * payment history).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
     /** The back arrow icon, built once by the catalogue's top bar. */
-    public static l0.f_2 a_2;
+    public static l0.f_2 backArrowIcon;
 
     /** The compare icon. */
     public static l0.f_2 D() {
@@ -20,7 +20,7 @@ public final class a {
     }
 
     /** Payment history: the payments are read again on opening; each shows its title, status, amount, file and reference. */
-    public static void g(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer, int changed) {
+    public static void PaymentHistoryScreen(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer, int changed) {
         M.d_2.e(new app.ui3.StartupLoadEffect(vm, null), composer, v3.q_2.a);
         java.util.List payments = state.getPayments();
         screen("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u062f\u0627\u062e\u062a", nav, scope -> {
@@ -55,7 +55,7 @@ public final class a {
     }
 
     /** Edit profile: the name and national code form, saved through the view model. */
-    public static void e(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer,
+    public static void EditProfileScreen(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer,
             int changed) {
         composer.T(-1010220001);
         com.peltedex.app.data.UserProfile user = state.getUser();
@@ -71,7 +71,7 @@ public final class a {
     }
 
     /** Security: the one-time-code sign-in card and the secure logout. */
-    public static void h(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer,
+    public static void SecurityScreen(com.peltedex.app.data.AppUiState state, app.ui3.AppViewModel vm, B1.F_2 nav, M.p_2 composer,
             int changed) {
         composer.T(-1010220003);
         screen("\u0627\u0645\u0646\u06cc\u062a \u0648 \u0648\u0631\u0648\u062f", nav,

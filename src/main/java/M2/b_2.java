@@ -110,12 +110,12 @@ public class b_2 {
     }
 
     /** A muted line of text (an empty list's or a hint's). */
-    public static void d(String text, Object composer, int changed) {
+    public static void MutedText(String text, Object composer, int changed) {
         ShopScreens.text(text, AppColors.textSecondary, 12, null, composer);
     }
 
     /** A screen's big title. */
-    public static void k(String text, Object composer, int changed) {
+    public static void ScreenTitle(String text, Object composer, int changed) {
         ShopScreens.text(text, AppColors.textPrimary, 20, L0.x_2.m, composer);
     }
 

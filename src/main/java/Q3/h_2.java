@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class for the app's sign-in screens (d = login, e = the one-time code) beside the geometry
+ * One class for the app's sign-in screens (login and the one-time code) beside the geometry
  * packing, pull-refresh, saveable-state and rounded-icon helpers of the libraries.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
     /** Rounded.KeyboardArrowLeft, built on first use by C1.l_2 kind 14. */
-    public static l0.f_2 d_3;
+    public static l0.f_2 keyboardArrowLeftIcon;
 
     /**
      * Login: the mobile number, then "send code" (StoreActionLambda kind 0), whose success opens
      * the code screen through onOtp.
      */
-    public static void d(AppUiState state, AppViewModel viewModel, Function0 onOtp, M.p_2 composer, int changed) {
+    public static void LoginScreen(AppUiState state, AppViewModel viewModel, Function0 onOtp, M.p_2 composer, int changed) {
         M.c0_2 mobile = ShopScreens.remembered(composer, viewModel.getSearchQuery());
         Object fill = androidx.compose.foundation.layout.c_2.a;
         ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
-        M2.b_2.k("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", composer, 0);
-        M2.b_2.d("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u062f.", composer, 0);
+        M2.b_2.ScreenTitle("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", composer, 0);
+        M2.b_2.MutedText("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0634\u0648\u062f.", composer, 0);
         ShopScreens.spacer(composer, 16);
         K.u0.a((String) mobile.getValue(), (Function1) value -> {
             mobile.setValue(digits((String) value, 11));
@@ -49,7 +49,7 @@ public final class h_2 {
      * after the bootstrap), and resend once the server's retry time has run out (ActionLambda 11,
      * which also clears the code).
      */
-    public static void e(AppUiState state, AppViewModel viewModel, Function0 onVerified, M.p_2 composer, int changed) {
+    public static void OtpScreen(AppUiState state, AppViewModel viewModel, Function0 onVerified, M.p_2 composer, int changed) {
         M.c0_2 code = ShopScreens.remembered(composer, "");
         M.c0_2 timer = ShopScreens.remembered(composer, 0);
         // Every sent code bumps otpRequestVersion, which restarts the timer.
@@ -59,8 +59,8 @@ public final class h_2 {
         String entered = (String) code.getValue();
         int seconds = (Integer) timer.getValue();
         ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
-        M2.b_2.k("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", composer, 0);
-        M2.b_2.d("\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 "
+        M2.b_2.ScreenTitle("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", composer, 0);
+        M2.b_2.MutedText("\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 "
                 + viewModel.getPendingPhone() + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", composer, 0);
         ShopScreens.spacer(composer, 16);
         BasicTextFieldKt.BasicTextField(entered, (Function1) value -> {
@@ -75,7 +75,7 @@ public final class h_2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         if (seconds > 0) {
-            M2.b_2.d("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062a\u0627 " + seconds
+            M2.b_2.MutedText("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u062a\u0627 " + seconds
                     + " \u062b\u0627\u0646\u06cc\u0647 \u062f\u06cc\u06af\u0631", composer, 0);
         }
         K.V_2.h(new app.ui.ActionLambda(viewModel, 11, code), null, !loading && seconds == 0, null, null, null, null,

@@ -28,7 +28,7 @@ public final class NavGraphContent {
                     new A.MultiLambda(response, context, webView, 9), androidx.compose.foundation.layout.c_2.b, null,
                     composer, 0, 4);
         } else if (error.getValue() != null) {
-            M2.b_2.d((String) error.getValue(), composer, 0);
+            M2.b_2.MutedText((String) error.getValue(), composer, 0);
         } else {
             M2.b_2.loadingIndicator(0, composer);
         }

@@ -81,15 +81,15 @@ public final class AccountScreens {
     }
 
     public static void ProfileScreen(AppUiState state, AppViewModel vm, AppNavigator nav, M.p_2 composer, int changed) {
-        K3.a.e(state, vm, (B1.F_2) nav, composer, changed);
+        K3.a.EditProfileScreen(state, vm, (B1.F_2) nav, composer, changed);
     }
 
     public static void SettingsScreen(AppUiState state, AppViewModel vm, AppNavigator nav, M.p_2 composer, int changed) {
-        K3.a.h(state, vm, (B1.F_2) nav, composer, changed);
+        K3.a.SecurityScreen(state, vm, (B1.F_2) nav, composer, changed);
     }
 
     public static void OrdersScreen(AppUiState state, AppViewModel vm, AppNavigator nav, M.p_2 composer, int changed) {
-        K3.a.g(state, vm, (B1.F_2) nav, composer, changed);
+        K3.a.PaymentHistoryScreen(state, vm, (B1.F_2) nav, composer, changed);
     }
 
     /** The profile tab's list (A.X_2 kind 21): quick access, the account's pages, then logout. */

@@ -168,7 +168,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer6 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope6, "$this$composable", navBackStackEntry6, "it");
                 List list6 = MainScreenKt.navItems;
-                K3.a.e((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer6, 584);
+                K3.a.EditProfileScreen((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer6, 584);
                 return v3.q_2.a;
             case 6:
                 m.g_2 scope7 = (m.g_2) obj;
@@ -176,7 +176,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer7 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope7, "$this$composable", navBackStackEntry7, "it");
                 List list7 = MainScreenKt.navItems;
-                K3.a.h((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer7, 584);
+                K3.a.SecurityScreen((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer7, 584);
                 return v3.q_2.a;
             case 7:
                 m.g_2 scope8 = (m.g_2) obj;
@@ -184,7 +184,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer8 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope8, "$this$composable", navBackStackEntry8, "it");
                 List list8 = MainScreenKt.navItems;
-                K3.a.g((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer8, 584);
+                K3.a.PaymentHistoryScreen((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer8, 584);
                 return v3.q_2.a;
             case 8:
                 m.g_2 scope9 = (m.g_2) obj;
@@ -192,7 +192,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer9 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope9, "$this$composable", navBackStackEntry9, "it");
                 List list9 = MainScreenKt.navItems;
-                l0_2.b((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer9, 584);
+                l0_2.CreditApplicationScreen((AppUiState) this.uiState.getValue(), this.onAction, this.navController, composer9, 584);
                 return v3.q_2.a;
             case 9:
                 m.g_2 scope10 = (m.g_2) obj;
@@ -200,7 +200,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer10 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope10, "$this$composable", navBackStackEntry10, "it");
                 List list10 = MainScreenKt.navItems;
-                Q3.h_2.d((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 9), composer10, 72);
+                Q3.h_2.LoginScreen((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 9), composer10, 72);
                 return v3.q_2.a;
             case 10:
                 m.g_2 scope11 = (m.g_2) obj;
@@ -208,7 +208,7 @@ public final class AppNavGraph extends I3.m_2 implements H3.g_2 {
                 M.p_2 composer11 = (M.p_2) obj3;
                 ScreenUtils.checkComposableArgs((Number) obj4, scope11, "$this$composable", navBackStackEntry11, "it");
                 List list11 = MainScreenKt.navItems;
-                Q3.h_2.e((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 10), composer11, 72);
+                Q3.h_2.OtpScreen((AppUiState) this.uiState.getValue(), this.onAction, new app.navigation.PhotoRowItems(this.navController, 10), composer11, 72);
                 return v3.q_2.a;
             case 11:
                 m.g_2 scope12 = (m.g_2) obj;

@@ -44,7 +44,7 @@ public final class AppScreenContent extends I3.m_2 implements H3.e_2 {
                 state = this.state;
                 viewModel = this.viewModel;
                 navigator = this.navigator;
-                androidx.datastore.preferences.protobuf.l0_2.b(state, viewModel, navigator, composer, M.d_2.U(this.changedBits | 1));
+                androidx.datastore.preferences.protobuf.l0_2.CreditApplicationScreen(state, viewModel, navigator, composer, M.d_2.U(this.changedBits | 1));
                 break;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;

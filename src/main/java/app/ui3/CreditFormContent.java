@@ -124,8 +124,8 @@ public final class CreditFormContent extends I3.m_2 implements H3.e_2 {
                 int changed8 = ((Number) obj2).intValue();
                 if ((changed8 & 11) != 2 || !composer8.z()) {
                     // The back arrow vector is built once and cached.
-                    l0.f_2 backArrowIcon = K3.a.a_2;
-                    // The path below is built only while K3.a.a_2 is null. Once the field is set,
+                    l0.f_2 backArrowIcon = K3.a.backArrowIcon;
+                    // The path below is built only while K3.a.backArrowIcon is null. Once the field is set,
                     // later calls reuse that vector.
                     if (backArrowIcon == null) {
                         l0.e_2 builder = new l0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -153,7 +153,7 @@ public final class CreditFormContent extends I3.m_2 implements H3.e_2 {
                         // that gets stored in the cache.
                         l0.e_2.a(builder, path.d, fill);
                         backArrowIcon = builder.b();
-                        K3.a.a_2 = backArrowIcon;
+                        K3.a.backArrowIcon = backArrowIcon;
                     }
                     K.N_2.a(backArrowIcon, "بازگشت", null, AppColors.textPrimary, composer8, 3120, 4);
                 } else {

@@ -82,7 +82,7 @@ public final class CreditPlanCard extends Lambda implements Function3 {
 					K.V_2.c(null, 0.0f, f0.t_2.b(0.12f, baseColor), composer, 384, 3);
 					t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(fillElement, 9));
 					String title = creditPlan != null ? creditPlan.getTitle() : null;
-					androidx.datastore.preferences.protobuf.l0_2.j("طرح", title == null ? "" : title, composer, 6);
+					androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("طرح", title == null ? "" : title, composer, 6);
 					// Every composer.R call below is closed by composer.q(false) before its branch
 					// ends. Keep them paired.
 					if (creditPlan != null && (creditPlan.is_card_plan() && creditPlan.getRepayment_terms().isEmpty())) {
@@ -104,17 +104,17 @@ public final class CreditPlanCard extends Lambda implements Function3 {
 							}
 						}
 						CardOption cardOption = (CardOption) next;
-						androidx.datastore.preferences.protobuf.l0_2.j("نوع اعتبار", "کالا کارت", composer, 54);
+						androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("نوع اعتبار", "کالا کارت", composer, 54);
 						// With no matching option, only the credit-type row is shown.
 						if (cardOption != null) {
-							androidx.datastore.preferences.protobuf.l0_2.j("اعتبار اسمی", AppUtils.formatAmount(cardOption.getFace_value()), composer, 6);
-							androidx.datastore.preferences.protobuf.l0_2.j("سقف خرید قابل استفاده", AppUtils.formatAmount(cardOption.getUsable_amount()), composer, 6);
+							androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("اعتبار اسمی", AppUtils.formatAmount(cardOption.getFace_value()), composer, 6);
+							androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("سقف خرید قابل استفاده", AppUtils.formatAmount(cardOption.getUsable_amount()), composer, 6);
 							// The difference is passed through l0_2.o with 0. For example, face
 							// 1,000,000 and usable 900,000 give 100,000, and that row appears only
 							// when the result is positive.
 							long deductions = androidx.datastore.preferences.protobuf.l0_2.o(cardOption.getFace_value() - cardOption.getUsable_amount(), 0L);
 							if (deductions > 0) {
-								androidx.datastore.preferences.protobuf.l0_2.j("کسورات", AppUtils.formatAmount(deductions), composer, 6);
+								androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("کسورات", AppUtils.formatAmount(deductions), composer, 6);
 							}
 						}
 						composer.q(false);
@@ -122,7 +122,7 @@ public final class CreditPlanCard extends Lambda implements Function3 {
 						composer.R(455933840);
 						RepaymentTerm repaymentTerm = this.term;
 						// A null term shows 0 months.
-						androidx.datastore.preferences.protobuf.l0_2.j("دوره", (repaymentTerm != null ? repaymentTerm.getMonths() : 0) + " ماه", composer, 6);
+						androidx.datastore.preferences.protobuf.l0_2.PlanCardRow("دوره", (repaymentTerm != null ? repaymentTerm.getMonths() : 0) + " ماه", composer, 6);
 						composer.q(false);
 					}
 					// This call comes after every child row and pairs with composer.V() above. It

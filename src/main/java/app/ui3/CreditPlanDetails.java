@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays one call to l0_2.g with every captured value. The incoming changed argument is read but
+ * Replays one call to l0_2.ReviewStep with every captured value. The incoming changed argument is read but
  * ignored.
  */
 public final class CreditPlanDetails extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class CreditPlanDetails extends Lambda implements Function2 {
 		M.p_2 composer = (M.p_2) composerObj;
 		((Number) changedObj).intValue();
 		// Bit 0 is forced on before M.d_2.U; for example, flags 0 become 1 and flags 8 become 9.
-		androidx.datastore.preferences.protobuf.l0_2.g(this.productType, this.productName, this.plan, this.term, this.firstText, this.secondText, this.thirdText, this.documents, composer, M.d_2.U(this.changedFlags | 1));
+		androidx.datastore.preferences.protobuf.l0_2.ReviewStep(this.productType, this.productName, this.plan, this.term, this.firstText, this.secondText, this.thirdText, this.documents, composer, M.d_2.U(this.changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import com.peltedex.app.data.CreditPlan;
 import com.peltedex.app.data.RepaymentTerm;
 
 /**
- * Two-argument lambda that forwards every stored field to l0_2.a. The argument order must match
+ * Two-argument lambda that forwards every stored field to l0_2.AmountStep. The argument order must match
  * that call, since several neighbouring parameters share a type.
  */
 public final class CreditPlanDetailsLambda extends I3.m_2 implements H3.e_2 {
@@ -66,7 +66,7 @@ public final class CreditPlanDetailsLambda extends I3.m_2 implements H3.e_2 {
         H3.c_2 leadingContent = this.leadingContent;
         H3.c_2 trailingContent = this.trailingContent;
 
-        androidx.datastore.preferences.protobuf.l0_2.a(
+        androidx.datastore.preferences.protobuf.l0_2.AmountStep(
                 this.creditPlan,
                 this.repaymentTerm,
                 this.title,

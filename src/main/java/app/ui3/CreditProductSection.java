@@ -54,27 +54,27 @@ public final class CreditProductSection extends Lambda implements Function3 {
 				} else {
 					CreditProductType creditProductType = (CreditProductType) this.first;
 					String title = creditProductType != null ? creditProductType.getTitle() : null;
-					androidx.datastore.preferences.protobuf.l0_2.k("نوع درخواست", title == null ? "" : title, composer, 6);
+					androidx.datastore.preferences.protobuf.l0_2.LabelRow("نوع درخواست", title == null ? "" : title, composer, 6);
 					composer.R(1756266822);
 					String productName = this.name;
 					// The shop-product row is skipped for a null name or when Q3.g_2.h0 returns
 					// true.
 					if (productName != null && !Q3.g_2.h0(productName)) {
-						androidx.datastore.preferences.protobuf.l0_2.k("محصول فروشگاه", productName, composer, 6);
+						androidx.datastore.preferences.protobuf.l0_2.LabelRow("محصول فروشگاه", productName, composer, 6);
 					}
 					composer.q(false);
-					androidx.datastore.preferences.protobuf.l0_2.k("متقاضی", (String) this.second, composer, 6);
+					androidx.datastore.preferences.protobuf.l0_2.LabelRow("متقاضی", (String) this.second, composer, 6);
 					composer.R(1756271539);
 					String nationalCode = (String) this.third;
 					// third must be a non-null String here, because it is cast and passed straight
 					// to Q3.g_2.h0.
 					if (!Q3.g_2.h0(nationalCode)) {
-						androidx.datastore.preferences.protobuf.l0_2.k("کد ملی", nationalCode, composer, 6);
+						androidx.datastore.preferences.protobuf.l0_2.LabelRow("کد ملی", nationalCode, composer, 6);
 					}
 					composer.q(false);
 					// Only the map's size is shown; for example, 3 entries give "3" followed by
 					// the file suffix.
-					androidx.datastore.preferences.protobuf.l0_2.k("مدارک بارگذاری‌شده", ((Map) this.fourth).size() + " فایل", composer, 6);
+					androidx.datastore.preferences.protobuf.l0_2.LabelRow("مدارک بارگذاری‌شده", ((Map) this.fourth).size() + " فایل", composer, 6);
 					K.V_2.c(androidx.compose.foundation.layout.a.j(Y.l_2.a, 0.0f, 12, 1), 0.0f, AppColors.divider, composer, 390, 2);
 					K.R1_2.b("با ثبت نهایی، درخواست و مدارک برای بررسی کارشناسی ارسال می‌شوند و تا اعلام نیاز به اصلاح، قابل تغییر نخواهند بود.", null, AppColors.mutedText, ApplicationScreensKt.packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 				}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 draws one step marker, centered in a box. Any other kind forwards to l0_2.i with
+ * Kind 0 draws one step marker, centered in a box. Any other kind forwards to l0_2.StepMarkers with
  * $selectedIndex used as the changed flags.
  */
 public final class IndexLabel extends Lambda implements Function2 {
@@ -80,7 +80,7 @@ public final class IndexLabel extends Lambda implements Function2 {
                 // The low bit is forced on: 4 becomes 5, and 5 stays 5. The incoming changed value
                 // is read but not used.
                 int changedFlags = this.$selectedIndex | 1;
-                androidx.datastore.preferences.protobuf.l0_2.i(this.$index, composer2, M.d_2.U(changedFlags));
+                androidx.datastore.preferences.protobuf.l0_2.StepMarkers(this.$index, composer2, M.d_2.U(changedFlags));
                 return Unit.INSTANCE;
         }
     }

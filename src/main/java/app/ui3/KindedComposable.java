@@ -34,12 +34,12 @@ public final class KindedComposable extends Lambda implements Function2 {
 			case 0: {
 				// Bit 0 is always set before M.d_2.U; for example, changedFlags 6 becomes 7.
 				int updatedFlags = M.d_2.U(changedFlags | 1);
-				androidx.datastore.preferences.protobuf.l0_2.j(label, value, composer, updatedFlags);
+				androidx.datastore.preferences.protobuf.l0_2.PlanCardRow(label, value, composer, updatedFlags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				int updatedFlags = M.d_2.U(changedFlags | 1);
-				androidx.datastore.preferences.protobuf.l0_2.k(label, value, composer, updatedFlags);
+				androidx.datastore.preferences.protobuf.l0_2.LabelRow(label, value, composer, updatedFlags);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -43,9 +43,9 @@ public final class ProfileInfoSection extends I3.m_2 implements H3.f_2 {
                     if ((changed & 0x51) == 16 && composerImpl.z()) {
                         composerImpl.M();
                     } else {
-                        // The icon is built once and cached in l0_2.b, then reused while that
+                        // The icon is built once and cached in l0_2.accountIcon, then reused while that
                         // field is non-null.
-                        l0.f_2 accountIcon = androidx.datastore.preferences.protobuf.l0_2.b;
+                        l0.f_2 accountIcon = androidx.datastore.preferences.protobuf.l0_2.accountIcon;
                         if (accountIcon == null) {
                             l0.e_2 builder = new l0.e_2("Rounded.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
@@ -72,7 +72,7 @@ public final class ProfileInfoSection extends I3.m_2 implements H3.f_2 {
                             path.e();
                             l0.e_2.a(builder, path.d, fill);
                             accountIcon = builder.b();
-                            androidx.datastore.preferences.protobuf.l0_2.b = accountIcon;
+                            androidx.datastore.preferences.protobuf.l0_2.accountIcon = accountIcon;
                         }
                         K.N_2.a(accountIcon, null, null, AppColors.iconColor, composerImpl, 3120, 4);
                         Y.l_2 modifier = Y.l_2.a;

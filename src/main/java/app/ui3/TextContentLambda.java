@@ -79,11 +79,11 @@ public final class TextContentLambda extends I3.m_2 implements H3.e_2 {
                 return v3.q_2.a;
      case 1:
                 ((Number) __changed).intValue();
-                M2.b_2.d(this.text, (M.p_2) __composer, M.d_2.U(changedFlags | 1));
+                M2.b_2.MutedText(this.text, (M.p_2) __composer, M.d_2.U(changedFlags | 1));
                 return v3.q_2.a;
      default:
                 ((Number) __changed).intValue();
-                M2.b_2.k(this.text, (M.p_2) __composer, M.d_2.U(changedFlags | 1));
+                M2.b_2.ScreenTitle(this.text, (M.p_2) __composer, M.d_2.U(changedFlags | 1));
                 return v3.q_2.a;
       }
     }

@@ -32,7 +32,7 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l0_2 {
     /** The account icon, built once by the profile card. */
-    public static l0.f_2 b;
+    public static l0.f_2 accountIcon;
 
     // Library helpers.
 
@@ -94,13 +94,13 @@ public final class l0_2 {
         return I.m_2.pullRefresh(modifier, state);
     }
 
-    // The application screen's label rows: j on the dark plan card, k on a white card.
+    // The application screen's label rows: PlanCardRow on the dark plan card, LabelRow on a white card.
 
-    public static void j(String label, String value, M.p_2 composer, int changed) {
+    public static void PlanCardRow(String label, String value, M.p_2 composer, int changed) {
         row(label, value, f0.t_2.b(0.62f, f0.t_2.c), f0.t_2.c, composer);
     }
 
-    public static void k(String label, String value, M.p_2 composer, int changed) {
+    public static void LabelRow(String label, String value, M.p_2 composer, int changed) {
         row(label, value, AppColors.textSecondary, AppColors.textPrimary, composer);
     }
 
@@ -119,7 +119,7 @@ public final class l0_2 {
             "\u0628\u0627\u0632\u0628\u06cc\u0646\u06cc"};
 
     /** The apply screen: the step markers, the step's list, and the previous and next (or submit) buttons. */
-    public static void b(AppUiState state, AppViewModel vm, app.navigation.AppNavigator nav, M.p_2 composer, int changed) {
+    public static void CreditApplicationScreen(AppUiState state, AppViewModel vm, app.navigation.AppNavigator nav, M.p_2 composer, int changed) {
         composer.T(-1101300010);
         CreditPlan lockedPlan = null;
         for (CreditPlan p : state.getPlans()) {
@@ -153,7 +153,7 @@ public final class l0_2 {
 
         ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a));
         M2.b_2.sectionHeader("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", back, composer, 0, 0);
-        i(step.h(), composer, 0);
+        StepMarkers(step.h(), composer, 0);
         ShopScreens.layout(composer, t.o_2.e(Y.b_2.d, false), t.w_2.a.b(androidx.compose.foundation.layout.c_2.a, 1f, true));
         composer.R(-1101300020 - step.h());
         t.M_2 padding = new t.M_2(14, 8, 14, 14);
@@ -165,7 +165,7 @@ public final class l0_2 {
                                 new PlanSelectionLambda(2, plan, term, amount, locked)), composer, 0, 0);
                 break;
             case 1:
-                a(selectedPlan, (RepaymentTerm) term.getValue(), productTitle, (String) amount.getValue(), (String) name.getValue(),
+                AmountStep(selectedPlan, (RepaymentTerm) term.getValue(), productTitle, (String) amount.getValue(), (String) name.getValue(),
                         (String) nationalCode.getValue(), locked, (H3.c_2) value -> {
                             RepaymentTerm chosen = (RepaymentTerm) value;
                             term.setValue(chosen);
@@ -181,7 +181,7 @@ public final class l0_2 {
                         new MultiLambda(selectedPlan, files.getValue(), pick, 7), composer, 0, 0);
                 break;
             default:
-                g((CreditProductType) type.getValue(), productTitle, selectedPlan, (RepaymentTerm) term.getValue(), (String) amount.getValue(),
+                ReviewStep((CreditProductType) type.getValue(), productTitle, selectedPlan, (RepaymentTerm) term.getValue(), (String) amount.getValue(),
                         (String) name.getValue(), (String) nationalCode.getValue(), (Map) files.getValue(), composer, 0);
                 break;
         }
@@ -228,7 +228,7 @@ public final class l0_2 {
     }
 
     /** The step markers: a numbered circle (a check once done) over each step's name. */
-    public static void i(int step, M.p_2 composer, int changed) {
+    public static void StepMarkers(int step, M.p_2 composer, int changed) {
         ShopScreens.layout(composer, t.Q_2.a(t.j_2.e, Y.b_2.m, composer, 0),
                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 14, 6));
         for (int index = 0; index < STEPS.length; index++) {
@@ -244,7 +244,7 @@ public final class l0_2 {
     }
 
     /** The amount and applicant step: the plan, its terms (or card options) and amount, then the name and national code. */
-    public static void a(CreditPlan plan, RepaymentTerm term, String productTitle, String amount, String name, String nationalCode,
+    public static void AmountStep(CreditPlan plan, RepaymentTerm term, String productTitle, String amount, String name, String nationalCode,
             boolean locked, H3.c_2 onTerm, H3.c_2 onAmount, H3.c_2 onName, H3.c_2 onNationalCode, M.p_2 composer, int changed,
             int changed1) {
         i0.a.c(null, null, new t.M_2(14, 8, 14, 14), false, new t.g_2(12), null, null, false,
@@ -253,7 +253,7 @@ public final class l0_2 {
     }
 
     /** The review: the plan card with the amount and term, then the type, product, applicant and documents. */
-    public static void g(CreditProductType type, String productTitle, CreditPlan plan, RepaymentTerm term, String amount, String name,
+    public static void ReviewStep(CreditProductType type, String productTitle, CreditPlan plan, RepaymentTerm term, String amount, String name,
             String nationalCode, Map documents, M.p_2 composer, int changed) {
         i0.a.c(null, null, new t.M_2(14, 8, 14, 14), false, new t.g_2(12), null, null, false,
                 new WebViewScreenContent(plan, amount, term, type, productTitle, name, nationalCode, documents), composer, 0, 0);
