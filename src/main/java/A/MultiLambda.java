@@ -553,17 +553,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 case 11: {
                     u.h_2 lazyListScope2 = (u.h_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
-                    M.c0_2 mutableStateHolder4 = (M.c0_2) this.holder;
+                    M.c0_2 sortState = (M.c0_2) this.holder;
                     // Five single items in fixed order: three built from holder, one from owner,
                     // then the account sections from navController.
-                    FilterSectionContent filterChipSectionItem = new FilterSectionContent(2, mutableStateHolder4);
+                    FilterSectionContent filterChipSectionItem = new FilterSectionContent(2, sortState);
                     u.h_2.q(lazyListScope2, null, new U.a(1091049776, filterChipSectionItem, true), 3);
-                    FilterSectionContent chipSectionItem = new FilterSectionContent(3, mutableStateHolder4);
+                    FilterSectionContent chipSectionItem = new FilterSectionContent(3, sortState);
                     u.h_2.q(lazyListScope2, null, new U.a(-20666151, chipSectionItem, true), 3);
-                    FilterSectionContent chipSectionItem2 = new FilterSectionContent(4, mutableStateHolder4);
+                    FilterSectionContent chipSectionItem2 = new FilterSectionContent(4, sortState);
                     u.h_2.q(lazyListScope2, null, new U.a(424871160, chipSectionItem2, true), 3);
-                    M.c0_2 ownerState = (M.c0_2) this.owner;
-                    FilterSectionContent chipSectionItem3 = new FilterSectionContent(5, ownerState);
+                    M.c0_2 inStockOnlyState = (M.c0_2) this.owner;
+                    FilterSectionContent chipSectionItem3 = new FilterSectionContent(5, inStockOnlyState);
                     u.h_2.q(lazyListScope2, null, new U.a(870408471, chipSectionItem3, true), 3);
                     B1.F_2 navController = (B1.F_2) this.source;
                     AccountSectionsLambda accountSectionsLambda = new AccountSectionsLambda(navController, 3);
@@ -573,17 +573,17 @@ public final class MultiLambda extends Lambda implements Function1 {
                 case 12: {
                     u.h_2 lazyListScope3 = (u.h_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
-                    M.c0_2 owner2 = (M.c0_2) this.owner;
-                    M.c0_2 holder = (M.c0_2) this.holder;
-                    // The header comes before the plan items, and header and items share holder
+                    M.c0_2 subcategoryId = (M.c0_2) this.owner;
+                    M.c0_2 categoryId = (M.c0_2) this.holder;
+                    // The header comes before the category items, and header and items share holder
                     // and owner.
-                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(holder, 10, owner2);
+                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(categoryId, 10, subcategoryId);
                     u.h_2.q(lazyListScope3, null, new U.a(-79670169, headerItem, true), 3);
-                    List plan3 = (List) this.source;
-                    int size3 = plan3.size();
-                    LazyListKeyProvider keyProvider = new LazyListKeyProvider(28, plan3);
-                    LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(29, plan3);
-                    app.ui.compose.ListItemRenderer adapter3 = new app.ui.compose.ListItemRenderer(plan3, holder, owner2, 5);
+                    List categories = (List) this.source;
+                    int size3 = categories.size();
+                    LazyListKeyProvider keyProvider = new LazyListKeyProvider(28, categories);
+                    LazyListKeyProvider contentTypeProvider = new LazyListKeyProvider(29, categories);
+                    app.ui.compose.ListItemRenderer adapter3 = new app.ui.compose.ListItemRenderer(categories, categoryId, subcategoryId, 5);
                     U.a itemLambda2 = new U.a(-632812321, adapter3, true);
                     lazyListScope3.r(size3, keyProvider, contentTypeProvider, itemLambda2);
                     return Unit.INSTANCE;
@@ -592,16 +592,16 @@ public final class MultiLambda extends Lambda implements Function1 {
                     u.h_2 lazyListScope4 = (u.h_2) object;
                     Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                     StoreCategory category = (StoreCategory) this.owner;
-                    M.c0_2 value2 = (M.c0_2) this.holder;
-                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(category, 11, value2);
+                    M.c0_2 subcategoryId = (M.c0_2) this.holder;
+                    app.ui.ComposeContentLambda headerItem = new app.ui.ComposeContentLambda(category, 11, subcategoryId);
                     u.h_2.q(lazyListScope4, null, new U.a(2117108875, headerItem, true), 3);
-                    Object obj = this.source;
-                    int size4 = ((List) obj).size();
+                    Object children = this.source;
+                    int size4 = ((List) children).size();
                     // Keys and content types here come from W.a with 1 and 2, not from
                     // LazyListKeyProvider.
-                    W.a keyProvider = new W.a(1, obj);
-                    W.a contentTypeProvider = new W.a(2, obj);
-                    StoreListItemContent storesContent = new StoreListItemContent((List) obj, value2, 4);
+                    W.a keyProvider = new W.a(1, children);
+                    W.a contentTypeProvider = new W.a(2, children);
+                    StoreListItemContent storesContent = new StoreListItemContent((List) children, subcategoryId, 4);
                     U.a lambda4 = new U.a(-632812321, storesContent, true);
                     lazyListScope4.r(size4, keyProvider, contentTypeProvider, lambda4);
                     return Unit.INSTANCE;
