@@ -64,13 +64,13 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
             // message.
             ArrayBackedMap dataMap = new ArrayBackedMap(0);
             BaseBundle bundle = remoteMessage.bundle;
-            for (String str : bundle.keySet()) {
-                Object obj = bundle.get(str);
+            for (String key : bundle.keySet()) {
+                Object obj = bundle.get(key);
                 if (obj instanceof String) {
                     String value = (String) obj;
-                    if (!str.startsWith("google.") && !str.startsWith("gcm.") && !str.equals("from")
-                            && !str.equals("message_type") && !str.equals("collapse_key")) {
-                        dataMap.put(str, value);
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        dataMap.put(key, value);
                     }
                 }
             }
@@ -89,7 +89,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         if (titleNotification == null || (title = titleNotification.title) == null) {
             title = (String) map.get("title");
             if (title == null) {
-                title = "\u0686\u06a9\u06cc\u0646\u0648";
+                title = defaultTitle;
             }
         }
         if (remoteMessage.notification == null) {
