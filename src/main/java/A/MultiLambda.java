@@ -486,11 +486,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     B1.C_2 navGraphBuilder = (B1.C_2) object;
                     Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     B1.F_2 navController = (B1.F_2) this.source;
-                    P0.c_2 startEffect = new P0.c_2(1, navController);
+                    P0.c_2 splashScreen = new P0.c_2(1, navController);
                     // Routes are registered in this order, each with its own screen lambda. Only
                     // "product/{id}", "plan/{id}", "application/{id}" and
                     // "application-action/{id}" have an id placeholder.
-                    i4.k_2.s(navGraphBuilder, "splash", null, new U.a(-1227957041, startEffect, true), 254);
+                    i4.k_2.s(navGraphBuilder, "splash", null, new U.a(-1227957041, splashScreen, true), 254);
                     AppViewModel viewModel = (AppViewModel) this.owner;
                     M.c0_2 state = (M.c0_2) this.holder;
                     // AppNavGraph argument order differs by tag. Tags 9 and 10 take

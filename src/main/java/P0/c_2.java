@@ -10,12 +10,12 @@ import app.ui3.TokenRedirectJob;
  * intrinsics), which ComposeContentLambda reads.
  */
 public final class c_2 extends I3.m_2 implements H3.g_2 {
-    public final int e;
+    public final int kind;
     public final Object f;
 
     public c_2(int kind, Object f) {
         super(4);
-        this.e = kind;
+        this.kind = kind;
         this.f = f;
     }
 
