@@ -1,7 +1,7 @@
 package C1
 
-import app.ui.ComposeContentLambda as O0_2
-import app.ui.ApplicationContentRenderer as V0
+import app.ui.ComposeContentLambda
+import app.ui.ApplicationContentRenderer
 import A.c0_2
 import K.N_2
 import K.Q0_2
@@ -231,7 +231,7 @@ class l_2(
                     val alignmentLine = b0_2.a
                     val state = first as Y_2
                     val rowModifier = E0.k_2.a(
-                        androidx.compose.foundation.layout.c_2.a(Y.a.b(fill, V0(10, state)), Float.NaN, j0_2.a_2),
+                        androidx.compose.foundation.layout.c_2.a(Y.a.b(fill, ApplicationContentRenderer(10, state)), Float.NaN, j0_2.a_2),
                         false,
                         y.a.e,
                     )
@@ -358,7 +358,7 @@ class l_2(
                     val color = f0.t_2.c
                     val title = first as String
                     val navController = second as B1.F_2
-                    j0_2.a(null, color, 0L, 5, null, U.b_2.c(2041121610, O0_2(title, 6, navController), composer), composer, 199728)
+                    j0_2.a(null, color, 0L, 5, null, U.b_2.c(2041121610, ComposeContentLambda(title, 6, navController), composer), composer, 199728)
                 }
                 return Unit
             }
@@ -429,8 +429,8 @@ class l_2(
                 if (((argument as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    // The vector is built on first use and stored in Q3.h_2.keyboardArrowLeftIcon, so later calls
-                    // reuse the same instance.
+                    // The vector is built on first use and stored in Q3.h_2.keyboardArrowLeftIcon, so
+                    // later calls reuse the same instance.
                     var icon = Q3.h_2.keyboardArrowLeftIcon
                     if (icon == null) {
                         val builder = l0.e_2("Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
