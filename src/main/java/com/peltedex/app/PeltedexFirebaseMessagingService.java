@@ -147,7 +147,7 @@ public final class PeltedexFirebaseMessagingService extends FirebaseMessagingSer
         BigTextStyle bigTextStyle = new BigTextStyle();
         bigTextStyle.bigText = NotificationBuilder.limitCharSequenceLength(body);
         notificationBuilder.setStyle(bigTextStyle);
-        notificationBuilder.priority = 1;
+        notificationBuilder.priority = Notification.PRIORITY_HIGH;
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.contentIntent = pendingIntent;
         Notification notification = notificationBuilder.build();
