@@ -1,6 +1,7 @@
 package M2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.webkit.PermissionRequest;
 import app.shop.ui.ShopScreens;
 import app.theme.AppColors;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * The components every screen shares (the AppUtils classes of app.util, app.common and
  * app.components are this class under other names), the amount and status texts, and the two
- * WebView permission helpers and painterResource that the shrinker merged in.
+ * WebView permission helpers and painterResource.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
@@ -109,12 +110,12 @@ public class b_2 {
     }
 
     /** A muted line of text (an empty list's or a hint's). */
-    public static void d(String text, Object composer, int changed) {
+    public static void MutedText(String text, Object composer, int changed) {
         ShopScreens.text(text, AppColors.textSecondary, 12, null, composer);
     }
 
     /** A screen's big title. */
-    public static void k(String text, Object composer, int changed) {
+    public static void ScreenTitle(String text, Object composer, int changed) {
         ShopScreens.text(text, AppColors.textPrimary, 20, L0.x_2.m, composer);
     }
 
@@ -210,7 +211,7 @@ public class b_2 {
         for (String resource : request.getResources()) {
             String permission = resource.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE) ? "android.permission.CAMERA"
                     : resource.equals(PermissionRequest.RESOURCE_AUDIO_CAPTURE) ? "android.permission.RECORD_AUDIO" : null;
-            if (permission != null && context.checkSelfPermission(permission) == 0) granted.add(resource);
+            if (permission != null && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) granted.add(resource);
         }
         if (granted.isEmpty()) {
             request.deny();

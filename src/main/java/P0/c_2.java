@@ -4,18 +4,18 @@ import app.ui3.AppViewModel;
 import app.ui3.TokenRedirectJob;
 
 /**
- * Two lambdas the shrinker merged into one class; f is what the lambda holds. Kind 1 is the splash
+ * Two lambdas in one class; f is what the lambda holds. Kind 1 is the splash
  * destination (f = the nav controller): with a stored session token it bootstraps and opens home,
  * without one it opens login. The other kind is the paragraph's typeface lambda (f = its
  * intrinsics), which ComposeContentLambda reads.
  */
 public final class c_2 extends I3.m_2 implements H3.g_2 {
-    public final int e;
+    public final int kind;
     public final Object f;
 
     public c_2(int kind, Object f) {
         super(4);
-        this.e = kind;
+        this.kind = kind;
         this.f = f;
     }
 

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The product type, plan, term and amount go to productId and storeProductId2 to 4; storeProduct
- * comes from UI state instead.
+ * The ids and the amount go to creditProductId, planId, termId and amount; storeProduct comes from UI state instead.
  */
 class CreateApplicationAction(
     private val viewModel: StoreViewModel,
@@ -29,14 +28,14 @@ class CreateApplicationAction(
         val selectedStoreProduct = uiState.value.selectedStoreProduct
         runCatching {
             viewModel.repository.createApplication(
-                productId = productTypeId,
+                creditProductId = productTypeId,
                 storeProduct = selectedStoreProduct,
-                storeProductId2 = planId,
-                storeProductId3 = termId,
-                storeProductId4 = amount,
-                title = fullName,
-                customerNote = nationalCode,
-                fields = documents,
+                planId = planId,
+                termId = termId,
+                amount = amount,
+                applicantName = fullName,
+                nationalCode = nationalCode,
+                documents = documents,
             )
         }.onSuccess { value ->
             if (value.success) {
