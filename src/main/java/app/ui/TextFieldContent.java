@@ -80,7 +80,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
             Object remembered = composer.rememberedValue();
             // The layout provider is rebuilt only when viewState changed or nothing has been
             // remembered yet.
-            if (stateChanged || remembered == runtime.RememberSentinel.EMPTY) {
+            if (stateChanged || remembered == M.l_2.a) {
                 remembered = new PhotoRowItems(1, this.viewState);
                 composer.updateRememberedValue(remembered);
             }
