@@ -25,7 +25,7 @@ public final class h_2 {
      * the code screen through onOtp.
      */
     public static void LoginScreen(AppUiState state, AppViewModel viewModel, Function0 onOtp, M.p_2 composer, int changed) {
-        M.c0_2 mobile = ShopScreens.remembered(composer, viewModel.getSearchQuery());
+        M.c0_2 mobile = ShopScreens.remembered(composer, viewModel.getPendingPhone());
         Object fill = androidx.compose.foundation.layout.c_2.a;
         ShopScreens.column(composer, androidx.compose.foundation.layout.a.h(fill, 24));
         M2.b_2.ScreenTitle("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", composer, 0);

@@ -1,5 +1,6 @@
 package viewmodel
 
+import app.ui3.AppViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

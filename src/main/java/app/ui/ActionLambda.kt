@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.ui3.AppViewModel
+import app.ui3.ResendOtpAction
 import com.peltedex.app.data.AppVersionInfo
 import com.peltedex.app.data.ApplicationSummary
 import com.peltedex.app.data.CardOption
@@ -18,8 +20,6 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import viewmodel.AppViewModel
-import viewmodel.ResendCodeTask
 
 /**
  * Runs one of several actions picked by kind. The types of target and payload depend on kind, and
@@ -57,7 +57,7 @@ class ActionLambda(
                         )
                     }
                 } else {
-                    viewModel.viewModelScope.launch(block = ResendCodeTask(viewModel, phone, onSent))
+                    viewModel.viewModelScope.launch(block = ResendOtpAction(viewModel, phone, onSent))
                 }
                 Unit
             }

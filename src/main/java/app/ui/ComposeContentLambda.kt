@@ -13,7 +13,7 @@ import app.ui3.ProductActionCallback
 import app.ui3.StoreCategorySelector
 import app.ui3.StoreComposables
 import app.ui3.StoreLazyListBuilder
-import app.ui3.StoreViewModel
+import app.ui3.AppViewModel
 import app.ui3.ViewModelLaunchAction
 import app.ui3.navItems
 import app.util.PriceFormatter
@@ -326,7 +326,7 @@ class ComposeContentLambda(
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.M()
                 } else {
-                    val viewModel = secondary as StoreViewModel
+                    val viewModel = secondary as AppViewModel
                     val navController = primary as B1.F_2
                     val onClick = ViewModelLaunchAction(viewModel, navController, 0)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -461,7 +461,7 @@ class ComposeContentLambda(
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058,
                     )
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f))
-                    val viewModel = primary as StoreViewModel
+                    val viewModel = primary as AppViewModel
                     CompareChips.CompareActionChip(
                         "\u062d\u0630\u0641 \u0627\u0632 \u0645\u0642\u0627\u06cc\u0633\u0647", false,
                         ProductActionCallback(viewModel, product, 0), composer, 54,
@@ -478,7 +478,7 @@ class ComposeContentLambda(
                     val startArrangement = t.j_2.a
                     val spacing = t.g_2(10f)
                     val categories = secondary as ArrayList<*>
-                    val viewModel = primary as StoreViewModel
+                    val viewModel = primary as AppViewModel
                     i0.a.c(
                         null, null, null, false, spacing, null, null, false,
                         StoreLazyListBuilder(categories, viewModel, 0), composer, 24576, 239,

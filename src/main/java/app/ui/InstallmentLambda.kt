@@ -2,13 +2,13 @@ package app.ui
 
 import A.o0_2
 import androidx.lifecycle.viewModelScope
+import app.ui3.AppViewModel
+import app.ui3.ProfileNavigationAction
 import com.peltedex.app.data.ProductInstallmentPlan
 import com.peltedex.app.data.StoreProduct
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import viewmodel.AppViewModel
-import viewmodel.NavControllerLambda
 import viewmodel.SubmitIdentityLambda
 
 /**
@@ -45,8 +45,8 @@ class InstallmentLambda(val target: Any?, val owner: Any?, val product: Any?, va
                 val plan = target as ProductInstallmentPlan? ?: return Unit
                 val viewModel = owner as AppViewModel
                 val storeProduct = product as StoreProduct?
-                val uiStateFlow = viewModel.uiState
-                val plans = uiStateFlow.value.plans
+                val uiState = viewModel.uiState
+                val plans = uiState.value.plans
                 // Converted once, then compared against each term's min_amount and loan_amount
                 // below.
                 val financedAmount = plan.financed_amount.toLong()
@@ -72,7 +72,7 @@ class InstallmentLambda(val target: Any?, val owner: Any?, val product: Any?, va
                 // Only the third state slot changes, so any earlier product, plan and term
                 // selection stays in place.
                 if (creditPlan == null) {
-                    uiStateFlow.update { state ->
+                    uiState.update { state ->
                         state.copy(
                             state.component1(), state.component2(),
                             "\u0637\u0631\u062d \u0627\u0642\u0633\u0627\u0637\u06cc \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u06cc\u06a9\u062a\u0627 \u0628\u0627 \u0637\u0631\u062d \u067e\u0646\u0644 \u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0637\u0628\u06cc\u0642 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f. \u0634\u0646\u0627\u0633\u0647 \u0637\u0631\u062d \u067e\u0646\u0644 \u0631\u0627 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0637\u0631\u062d \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f.",
@@ -96,7 +96,7 @@ class InstallmentLambda(val target: Any?, val owner: Any?, val product: Any?, va
                 }
                 // Reached when the chosen plan has no term of `plan.months` at all, or null terms.
                 if (repaymentTerm == null) {
-                    uiStateFlow.update { state ->
+                    uiState.update { state ->
                         state.copy(
                             state.component1(), state.component2(),
                             "\u062f\u0648\u0631\u0647 \u0628\u0627\u0632\u067e\u0631\u062f\u0627\u062e\u062a " + plan.months + " \u0645\u0627\u0647\u0647 \u062f\u0631 \u0637\u0631\u062d \u0645\u062a\u0646\u0627\u0638\u0631 \u067e\u0646\u0644 \u0627\u0639\u062a\u0628\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.",
@@ -114,7 +114,7 @@ class InstallmentLambda(val target: Any?, val owner: Any?, val product: Any?, va
                 val loanAmount = androidx.datastore.preferences.protobuf.l0_2.t(financedAmount, repaymentTerm.min_amount, repaymentTerm.loan_amount)
                 // Product, plan id, term id, amount and the flag go into slots 17 to 21 in one
                 // update, so collectors never see a partial selection.
-                uiStateFlow.update { state ->
+                uiState.update { state ->
                     state.copy(
                         state.component1(), state.component2(), state.component3(), state.component4(),
                         state.component5(), state.component6(), state.component7(), state.component8(),
@@ -132,7 +132,7 @@ class InstallmentLambda(val target: Any?, val owner: Any?, val product: Any?, va
                 // The name is trimmed; the national code is passed exactly as entered.
                 val fullName = ((owner as M.c0_2).getValue() as String).trim()
                 val nationalCode = (product as M.c0_2).getValue() as String
-                val event = NavControllerLambda(host as B1.F_2, 4)
+                val event = ProfileNavigationAction(host as B1.F_2, 4)
                 val viewModel = target as AppViewModel
                 // Runs in `viewModelScope`, so it is cancelled when the view model is cleared. The
                 // navigation event is handed to the coroutine instead of being fired here.

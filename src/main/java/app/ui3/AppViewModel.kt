@@ -15,13 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The store code's name for the same view model. */
-typealias StoreViewModel = AppViewModel
-
 /**
  * The app's one view model: the state every screen shows, the repository and preferences of the
  * app's container, and between the two sign-in screens the code request (pendingId) and the
- * mobile number it went to (searchQuery).
+ * mobile number it went to (pendingPhone).
  */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -37,12 +34,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             compareProductIds = preferences.comparison()
         )
     )
-    val mutableUiState get() = uiState
-    val uiStateFlow get() = uiState
 
     var pendingId = 0L
-    var searchQuery = ""
-    val pendingPhone get() = searchQuery
+    var pendingPhone = ""
 
     /** Routes the screen opens; nothing emits one yet. */
     val navigationEvents: Flow<String> = MutableSharedFlow()
@@ -66,13 +60,13 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun toggleCompare(id: Long) = uiState.update { it.copy(compareProductIds = preferences.toggleComparison(id)) }
 
     /**
-     * The OTP screen's check of the code sent to searchQuery: a good code signs in and the
+     * The OTP screen's check of the code sent to pendingPhone: a good code signs in and the
      * bootstrap follows, which runs onVerified; a wrong code shows the server's message.
      */
     fun verifyOtp(code: String, onVerified: () -> Unit) {
         viewModelScope.launch {
             uiState.update { it.copy(isLoading = true, error = null) }
-            runCatching { repository.verifyOtp(searchQuery, pendingId, code) }
+            runCatching { repository.verifyOtp(pendingPhone, pendingId, code) }
                 .onSuccess { BootstrapAction(this@AppViewModel, onVerified, null)(this) }
                 .onFailure { e -> uiState.update { it.copy(isLoading = false, error = errorMessage(e)) } }
         }

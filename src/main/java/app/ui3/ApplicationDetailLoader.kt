@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ApplicationDetailLoader(
     private val showLoading: Boolean,
     private val loadingState: MutableState<Boolean>,
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
     private val appId: Long,
     private val detailState: MutableState<ApplicationDetail?>,
     completion: Continuation<Unit>?

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class BootstrapAction(
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
     private val onDone: () -> Unit,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StoreViewModel.bootstrapContinuation(): Unit {
+internal suspend fun AppViewModel.bootstrapContinuation(): Unit {
     uiState.update {
         it.copy(
             isLoading = true,
@@ -60,6 +60,6 @@ internal suspend fun StoreViewModel.bootstrapContinuation(): Unit {
 }
 
 /** The refresh as a coroutine body; the trailing argument is the unused completion of the launch form. */
-internal class BootstrapContinuation(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class BootstrapContinuation(private val viewModel: AppViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.bootstrapContinuation()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * The ids and the amount go to creditProductId, planId, termId and amount; storeProduct comes from UI state instead.
  */
 class CreateApplicationAction(
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
     private val productTypeId: Long,
     private val planId: Long,
     private val termId: Long,

@@ -43,14 +43,14 @@ internal class FocusActions(
     override fun invoke(): Any? {
         return when (branch) {
             0 -> {
-                val viewModel = receiver as StoreViewModel
+                val viewModel = receiver as AppViewModel
                 // update retries its compare-and-set until it wins, so a concurrent state change
                 // is not lost. Only the error message is cleared.
-                viewModel.uiStateFlow.update { it.copy(error = null) }
+                viewModel.uiState.update { it.copy(error = null) }
                 Unit
             }
             1 -> {
-                val viewModel = receiver as StoreViewModel
+                val viewModel = receiver as AppViewModel
                 // Launched in viewModelScope, so the work is cancelled when the view model is
                 // cleared.
                 viewModel.viewModelScope.launch(block = BootstrapContinuation(viewModel, null))

@@ -31,7 +31,7 @@ internal class HomeSectionsBuilder private constructor(
         navigator: AppNavigator,
         favorites: ArrayList<*>,
         recentItems: ArrayList<*>,
-        viewModel: StoreViewModel
+        viewModel: AppViewModel
     ) : this(0, sectionKeys, uiState, navigator, favorites, recentItems, viewModel)
 
     constructor(
@@ -70,7 +70,7 @@ internal class HomeSectionsBuilder private constructor(
                                 scope.item(key = "section-recent", content = composableLambdaInstance(2069275914, true, ItemContentLambda(recentItems, navigator, 1)))
                             }
                         }
-                        "products" -> scope.item(key = "section-products", content = composableLambdaInstance(94643467, true, AccountLoginLambda(uiState, viewModelOrPolicy as StoreViewModel, navigator, 0)))
+                        "products" -> scope.item(key = "section-products", content = composableLambdaInstance(94643467, true, AccountLoginLambda(uiState, viewModelOrPolicy as AppViewModel, navigator, 0)))
                         "plans" -> scope.item(key = "section-plans", content = composableLambdaInstance(-821520381, true, HomeContent(uiState, navigator, 1)))
                         "categories" -> scope.item(key = "section-categories", content = composableLambdaInstance(1657959426, true, AccountSectionsLambda(navigator, 2)))
                         "benefits" -> scope.item(key = "section-benefits", content = PremiumLambdaCache.lambda329974790)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LoadCatalogAction(
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState

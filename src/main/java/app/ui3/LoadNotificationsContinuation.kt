@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StoreViewModel.loadNotificationsContinuation(): Unit {
+internal suspend fun AppViewModel.loadNotificationsContinuation(): Unit {
     // On failure the existing notification list is left unchanged.
     runCatching { repository.notifications() }.onSuccess { list ->
         uiState.update {
@@ -13,6 +13,6 @@ internal suspend fun StoreViewModel.loadNotificationsContinuation(): Unit {
     }
 }
 
-internal class LoadNotificationsContinuation(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class LoadNotificationsContinuation(private val viewModel: AppViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNotificationsContinuation()
 }

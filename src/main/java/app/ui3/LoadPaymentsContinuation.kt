@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StoreViewModel.loadPaymentsContinuation(): Unit {
+internal suspend fun AppViewModel.loadPaymentsContinuation(): Unit {
     // On failure the existing payment list is left unchanged.
     runCatching { repository.payments() }.onSuccess { list ->
         uiState.update {
@@ -13,6 +13,6 @@ internal suspend fun StoreViewModel.loadPaymentsContinuation(): Unit {
     }
 }
 
-internal class LoadPaymentsContinuation(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class LoadPaymentsContinuation(private val viewModel: AppViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPaymentsContinuation()
 }

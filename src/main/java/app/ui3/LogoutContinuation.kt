@@ -6,7 +6,7 @@ import com.peltedex.app.data.AppUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun StoreViewModel.logoutContinuation(onComplete: () -> Unit): Unit {
+internal suspend fun AppViewModel.logoutContinuation(onComplete: () -> Unit): Unit {
     val app = getApplication<PeltedexApplication>()
     val prefs = app.getSharedPreferences("peltedex_push", Context.MODE_PRIVATE)
     val token = prefs.getString("fcm_token", null)
@@ -28,7 +28,7 @@ internal suspend fun StoreViewModel.logoutContinuation(onComplete: () -> Unit): 
 }
 
 internal class LogoutContinuation(
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
     private val onComplete: () -> Unit,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {

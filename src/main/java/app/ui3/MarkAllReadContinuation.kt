@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StoreViewModel.markAllReadContinuation(): Unit {
+internal suspend fun AppViewModel.markAllReadContinuation(): Unit {
     runCatching { repository.markAllNotificationsRead() }
     // Local state is marked read even when the server call fails.
     uiState.update {
@@ -12,6 +12,6 @@ internal suspend fun StoreViewModel.markAllReadContinuation(): Unit {
     }
 }
 
-internal class MarkAllReadCoroutine(private val viewModel: StoreViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class MarkAllReadCoroutine(private val viewModel: AppViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.markAllReadContinuation()
 }

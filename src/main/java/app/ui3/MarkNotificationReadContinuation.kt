@@ -2,7 +2,7 @@ package app.ui3
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StoreViewModel.markNotificationReadContinuation(
+internal suspend fun AppViewModel.markNotificationReadContinuation(
     notificationId: Long,
     onDone: () -> Unit
 ): Unit {

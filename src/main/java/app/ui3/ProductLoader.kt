@@ -30,7 +30,7 @@ class ProductLoader(
             plansStateSource.value = plans
 
             // افزودن به موارد اخیر
-            viewModel.mutableUiState.update {
+            viewModel.uiState.update {
 
                 it.copy(recentProductIds = viewModel.preferences.addRecent(p.id))
             }

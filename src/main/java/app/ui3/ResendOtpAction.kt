@@ -10,23 +10,23 @@ internal class ResendOtpAction(
     private val onSent: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
         val response = try {
             viewModel.repository.requestOtp(mobile)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
-            viewModel.mutableUiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
+            viewModel.uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
             return
         }
         if (!response.success) {
-            viewModel.mutableUiState.update { it.copy(isLoading = false, error = response.message) }
+            viewModel.uiState.update { it.copy(isLoading = false, error = response.message) }
             return
         }
-        // Unlike the first send, searchQuery is left unchanged; only the request id is replaced.
+        // Unlike the first send, pendingPhone is left unchanged; only the request id is replaced.
         viewModel.pendingId = response.request_id
         // retry_after below 0 becomes 0; otpRequestVersion rises on every successful resend so
         // identical results still differ.
-        viewModel.mutableUiState.update {
+        viewModel.uiState.update {
             it.copy(
                 isLoading = false,
                 retryAfter = response.retry_after.coerceAtLeast(0),

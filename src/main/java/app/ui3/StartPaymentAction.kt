@@ -11,17 +11,17 @@ internal class StartPaymentAction(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
         // There is no success flag here; any thrown error becomes the shown message and onUrl is
         // skipped.
         val url = try {
             viewModel.repository.startPayment(applicationId)
         } catch (error: Throwable) {
-            viewModel.mutableUiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
+            viewModel.uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
             return
         }
         // Loading ends before the URL is handed on.
-        viewModel.mutableUiState.update { it.copy(isLoading = false) }
+        viewModel.uiState.update { it.copy(isLoading = false) }
         onUrl(url)
     }
 }

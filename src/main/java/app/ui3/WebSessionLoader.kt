@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
  * first, so an earlier value remains.
  */
 internal class WebSessionLoader(
-    private val viewModel: StoreViewModel,
+    private val viewModel: AppViewModel,
     private val applicationId: Long,
     private val sessionState: MutableState<WebSessionResponse?>,
     private val errorMessage: MutableState<String?>

@@ -117,7 +117,7 @@ class AppViewModelTest {
     fun otpSendResendAndVerifyWithAFailedReply() {
         val vm = remoteViewModel()
         vm.pendingId = 3
-        vm.searchQuery = "09120000001"
+        vm.pendingPhone = "09120000001"
         var sent = false
         vm.viewModelScope.launch(block = SendOtpAction(vm, "09120000002") { sent = true })
         vm.settle()
@@ -126,7 +126,7 @@ class AppViewModelTest {
         assertEquals("09120000001", vm.pendingPhone)
 
         vm.clearError()
-        vm.viewModelScope.launch(block = viewmodel.ResendCodeTask(vm, vm.pendingPhone) { sent = true })
+        vm.viewModelScope.launch(block = ResendOtpAction(vm, vm.pendingPhone) { sent = true })
         vm.settle()
         assertEquals("درخواست انجام نشد", vm.uiState.value.error)
         assertEquals(3L, vm.pendingId)
