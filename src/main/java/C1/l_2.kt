@@ -394,7 +394,7 @@ class l_2(
                         null, composer, 3456, 0, 131058,
                     )
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 3))
-                    val valueColor = Z1.b_2.d
+                    val valueColor = app.theme.AppColors.highlight
                     val weight = L0.x_2.l
                     val valueSize = p0.c_2.F(11)
                     R1_2.b(
@@ -459,9 +459,9 @@ class l_2(
                         "طرح بعدی",
                         null,
                         if (((first as M.c0_2).value as Number).toInt() < ((second as M.c0_2).value as List<*>).lastIndex) {
-                            Z1.b_2.c
+                            app.theme.AppColors.accent
                         } else {
-                            f0.t_2.b(0.35F, Z1.b_2.g)
+                            f0.t_2.b(0.35F, app.theme.AppColors.textSecondary)
                         },
                         composer,
                         48,

@@ -21,7 +21,7 @@ public final class s_2 extends I3.m_2 implements H3.e_2 {
             composer.M();
         } else {
             R1_2.b(this.title, null, this.accent, 0L, null, L0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            R1_2.b(this.message, null, Z1.b_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            R1_2.b(this.message, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return v3.q_2.a;
     }

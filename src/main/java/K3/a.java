@@ -48,7 +48,7 @@ public final class a {
     /** A profile screen's column: its title row with a back button, then a list of cards. */
     public static void screen(String title, B1.F_2 nav, kotlin.jvm.functions.Function1 items, M.p_2 composer) {
         app.shop.ui.ShopScreens.column(composer, androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a));
+                androidx.compose.foundation.layout.c_2.b, app.theme.AppColors.background, f0.I_2.a));
         M2.b_2.sectionHeader(title, new app.navigation.NavRouteAction(nav, 1), composer, 0, 0);
         i0.a.c(null, null, new t.M_2(14, 14, 14, 14), false, new t.g_2(10), null, null, false, items, composer, 24960, 235);
         app.shop.ui.ShopScreens.end(composer);

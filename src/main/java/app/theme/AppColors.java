@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * The app's colours, each a packed Compose Color value (the ARGB word in the high 32 bits, sRGB).
- * Names that share a role share a value; Z1.AppColors, theme and Z1.b_2 read the same constants.
+ * Names that share a role share a value.
  */
 public class AppColors {
     private static long argb(long argb) {

@@ -404,7 +404,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         I3.l_2.c(info);
                         R1_2.b(info.getInstructions(),
                                 androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.a, 12),
-                                Z1.AppColors.textPrimary, p0.c_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                app.theme.AppColors.textPrimary, p0.c_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3504, 0, 131056);
                     }
                     return v3.q_2.a;
@@ -417,7 +417,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                     } else {
                         // Color follows is_read(): textSecondary once read, accent before.
                         K.N_2.a(Q3.h_2.v(), null, androidx.compose.foundation.layout.a.h(Y.l_2.a, 10),
-                                ((NotificationItem) target).is_read() ? Z1.AppColors.textSecondary : Z1.AppColors.accent, composer, 432, 0);
+                                ((NotificationItem) target).is_read() ? app.theme.AppColors.textSecondary : app.theme.AppColors.accent, composer, 432, 0);
                     }
                     return v3.q_2.a;
                 }
@@ -468,13 +468,13 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                             h4.b_2.j(rowCompositionLocalMap, composer, rowCompositionLocalMap, setCompositionLocalMap);
                         }
                         M.d_2.Q(setModifier, composer, rowModifier);
-                        long errorColor = Z1.AppColors.textPrimary;
+                        long errorColor = app.theme.AppColors.textPrimary;
                         L0.x_2 bold = L0.x_2.l;
                         R1_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                                 null, errorColor, p0.c_2.F(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200070, 0, 131026);
                         R1_2.b("\u0628\u0631\u0627\u06cc \u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
-                                null, Z1.AppColors.textSecondary, p0.c_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, app.theme.AppColors.textSecondary, p0.c_2.F(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                         // This first q(true) ends the inner node built with rowPolicy. The button
                         // is then emitted after it, into the outer node, before the second
@@ -518,7 +518,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         AppUiState state = (AppUiState) target;
                         if (!Q3.g_2.h0(state.getContent().getAnnouncement_title())) {
                             String announcement_title = state.getContent().getAnnouncement_title();
-                            long titleColor = Z1.AppColors.textPrimary;
+                            long titleColor = app.theme.AppColors.textPrimary;
                             L0.x_2 bold = L0.x_2.l;
                             R1_2.b(announcement_title, null, titleColor, p0.c_2.F(12), null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -526,7 +526,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         composer.q(false);
                         composer.R(1721135695);
                         if (!Q3.g_2.h0(state.getContent().getAnnouncement_text())) {
-                            R1_2.b(state.getContent().getAnnouncement_text(), null, Z1.AppColors.textSecondary, p0.c_2.F(10), null, null,
+                            R1_2.b(state.getContent().getAnnouncement_text(), null, app.theme.AppColors.textSecondary, p0.c_2.F(10), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
@@ -564,7 +564,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         M.d_2.Q(x0.i_2.c, composer, modifier);
                         ProductInstallmentPlan plan = (ProductInstallmentPlan) target;
                         String title = plan.getTitle();
-                        long titleColor = Z1.AppColors.textPrimary;
+                        long titleColor = app.theme.AppColors.textPrimary;
                         L0.x_2 bold = L0.x_2.l;
                         R1_2.b(title, null, titleColor, p0.c_2.F(12), null, bold, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 null, composer, 200064, 3072, 122834);
@@ -572,7 +572,7 @@ public final class DispatchLambda extends I3.m_2 implements H3.e_2 {
                         // The count is concatenated ahead of the suffix, so 12 months gives "12"
                         // followed by the suffix.
                         String months = plan.getMonths() + " \u0645\u0627\u0647\u0647";
-                        long monthsColor = Z1.AppColors.accent;
+                        long monthsColor = app.theme.AppColors.accent;
                         L0.x_2 medium = L0.x_2.k;
                         R1_2.b(months, null, monthsColor, p0.c_2.F(11), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);

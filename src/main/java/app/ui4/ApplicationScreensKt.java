@@ -647,7 +647,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             K.v_2 cardColors = V_2.i(t_2.c, composer, 6);
             z.d_2 shape = z.e_2.b(18);
             float borderWidth = 1;
-            o.u_2 border = i2.a.a(borderWidth, Z1.b_2.h);
+            o.u_2 border = i2.a.a(borderWidth, app.theme.AppColors.border);
             V_2.b(clickableModifier, shape, cardColors, V_2.j(borderWidth, composer, 62), border,
                     U.b_2.c(-1148404233, new app.ui.ApplicationContentRenderer(3, application), composer), composer, 221184, 0);
         }
@@ -699,7 +699,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                 new LifecycleEffectFactory(lifecycleOwner, coroutineScope, refreshingState, vm, applicationId, detailState), composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         Y.o_2 screenModifier = androidx.datastore.preferences.protobuf.l0_2.V(
-                androidx.compose.foundation.a.b(fillMaxSize, Z1.b_2.f, f0.I_2.a), pullRefreshState);
+                androidx.compose.foundation.a.b(fillMaxSize, app.theme.AppColors.background, f0.I_2.a), pullRefreshState);
         H boxMeasurePolicy = t.o_2.e(Y.b_2.d, false);
         int boxKeyHash = composer.P;
         n0_2 boxLocalMap = composer.m();
@@ -774,7 +774,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         l_2.f(state, "state");
         l_2.f(nav, "nav");
         composer.T(-561742172);
-        Y.o_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a);
+        Y.o_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, app.theme.AppColors.background, f0.I_2.a);
         t.v_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, Y.b_2.o, composer, 0);
         int keyHash = composer.P;
         n0_2 localMap = composer.m();
@@ -910,7 +910,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                 }
             }
         }
-        Y.o_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a);
+        Y.o_2 screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, app.theme.AppColors.background, f0.I_2.a);
         t.v_2 columnMeasurePolicy = t.t_2.a(t.j_2.c, Y.b_2.o, composer, 0);
         int keyHash = composer.P;
         n0_2 localMap = composer.m();
@@ -938,8 +938,8 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 14;
             Y.o_2 bannerModifier = androidx.compose.foundation.layout.a.i(fillMaxWidth, padding, 8);
-            long bannerColor = Z1.b_2.e;
-            B1_2.a(bannerModifier, z.e_2.b(padding), bannerColor, 0L, 0.0F, 0.0F, i2.a.a(1, t_2.b(0.25F, Z1.b_2.c)),
+            long bannerColor = app.theme.AppColors.accentBackground;
+            B1_2.a(bannerModifier, z.e_2.b(padding), bannerColor, 0L, 0.0F, 0.0F, i2.a.a(1, t_2.b(0.25F, app.theme.AppColors.accent)),
                     U.b_2.c(-67683748, new app.ui3.AnnouncementContent(countUnread, vm), composer), composer, 14156166, 56);
         }
         composer.q(false);
@@ -960,7 +960,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         composer.T(263406961);
         Y.l_2 companion = Y.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        long screenBackground = Z1.b_2.f;
+        long screenBackground = app.theme.AppColors.background;
         Z2.e_2 rectangleShape = f0.I_2.a;
         Y.o_2 screenModifier = androidx.compose.foundation.a.b(fillMaxSize, screenBackground, rectangleShape);
         t.d_2 vertical = t.j_2.c;
@@ -988,7 +988,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         M.d_2.Q(setModifier, composer, columnModifier);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         Y.o_2 headerModifier = androidx.compose.foundation.layout.a.i(
-                androidx.compose.foundation.a.b(fillMaxWidth, Z1.b_2.a, rectangleShape), 16, 18);
+                androidx.compose.foundation.a.b(fillMaxWidth, app.theme.AppColors.primary, rectangleShape), 16, 18);
         H boxMeasurePolicy = t.o_2.e(Y.b_2.d, false);
         int boxKeyHash = composer.P;
         n0_2 boxLocalMap = composer.m();
@@ -1105,9 +1105,9 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
                 h4.b_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.Q(x0.i_2.c, composer, materializedModifier);
-            R1_2.b(label, null, Z1.b_2.g, packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R1_2.b(label, null, app.theme.AppColors.textSecondary, packIntToLong(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty2 & 14 | 3456, 0, 131058);
-            long valueColor = Z1.b_2.a;
+            long valueColor = app.theme.AppColors.primary;
             L0.x_2 valueWeight = L0.x_2.k;
             R1_2.b(value, null, valueColor, packIntToLong(11), null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty2 >> 3 & 14 | 200064, 3120, 120786);
@@ -1173,47 +1173,47 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
         // and document statuses, then awaiting_collateral, then can_pay or ready_payment, then
         // approved and rejected. Anything else gets the default banner.
         if (detail.getCan_sign()) {
-            long accent = Z1.b_2.c;
+            long accent = app.theme.AppColors.accent;
             t_2 colorHolder = new t_2(accent);
             banner = new v3.o_2("\u062b\u0628\u062a \u0627\u0645\u0636\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644 \u0648 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a",
                     "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u067e\u0631\u0648\u0646\u062f\u0647\u060c \u0627\u0645\u0636\u0627 \u0648 \u0645\u0631\u0627\u062d\u0644 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f.",
                     colorHolder);
         } else if (!l_2.a(status, "needs_correction") && !l_2.a(status, "needs_documents")) {
             if (l_2.a(status, "awaiting_collateral")) {
-                long accent = Z1.b_2.c;
+                long accent = app.theme.AppColors.accent;
                 t_2 colorHolder2 = new t_2(accent);
                 banner = new v3.o_2("\u0627\u0631\u0633\u0627\u0644 \u0648\u062b\u06cc\u0642\u0647",
                         "\u0648\u062b\u06cc\u0642\u0647 \u0648 \u0645\u062f\u0627\u0631\u06a9 \u062e\u0648\u0627\u0633\u062a\u0647\u200c\u0634\u062f\u0647 \u0631\u0627 \u0637\u0628\u0642 \u0646\u0634\u0627\u0646\u06cc \u0648 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f.",
                         colorHolder2);
             } else if (!detail.getCan_pay() && !l_2.a(status, "ready_payment")) {
                 if (l_2.a(status, "approved")) {
-                    long accent = Z1.b_2.i;
+                    long accent = app.theme.AppColors.success;
                     t_2 colorHolder4 = new t_2(accent);
                     banner = new v3.o_2("\u067e\u0631\u0648\u0646\u062f\u0647 \u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0627\u0633\u062a",
                             "\u0641\u0631\u0627\u06cc\u0646\u062f \u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u06a9\u0645\u06cc\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0645\u0631\u0627\u062d\u0644 \u0628\u0639\u062f\u06cc \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             colorHolder4);
                 } else if (l_2.a(status, "rejected")) {
-                    long accent = Z1.b_2.j;
+                    long accent = app.theme.AppColors.outOfStockColor;
                     t_2 colorHolder5 = new t_2(accent);
                     banner = new v3.o_2("\u067e\u0631\u0648\u0646\u062f\u0647 \u0631\u062f \u0634\u062f\u0647 \u0627\u0633\u062a",
                             "\u062c\u0632\u0626\u06cc\u0627\u062a \u0622\u062e\u0631\u06cc\u0646 \u062a\u0635\u0645\u06cc\u0645 \u06cc\u0627 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0631\u0627 \u062f\u0631 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.",
                             colorHolder5);
                 } else {
-                    long accent = Z1.b_2.a;
+                    long accent = app.theme.AppColors.primary;
                     t_2 colorHolder6 = new t_2(accent);
                     banner = new v3.o_2("\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0627\u0631\u0634\u0646\u0627\u0633\u06cc",
                             "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u0642\u062f\u0627\u0645\u06cc \u0627\u0632 \u0633\u0645\u062a \u0634\u0645\u0627 \u0644\u0627\u0632\u0645 \u0646\u06cc\u0633\u062a. \u0647\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.",
                             colorHolder6);
                 }
             } else {
-                long accent = Z1.b_2.c;
+                long accent = app.theme.AppColors.accent;
                 t_2 colorHolder3 = new t_2(accent);
                 banner = new v3.o_2("\u067e\u0631\u062f\u0627\u062e\u062a \u0647\u0632\u06cc\u0646\u0647 \u062e\u062f\u0645\u0627\u062a",
                         "\u067e\u0631\u0648\u0646\u062f\u0647 \u0622\u0645\u0627\u062f\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u0631\u0631\u0633\u06cc\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f.",
                         colorHolder3);
             }
         } else {
-            long accent = Z1.b_2.c;
+            long accent = app.theme.AppColors.accent;
             t_2 colorHolder7 = new t_2(accent);
             banner = new v3.o_2("\u0627\u0635\u0644\u0627\u062d \u0648 \u062a\u06a9\u0645\u06cc\u0644 \u0645\u062f\u0627\u0631\u06a9",
                     "\u067e\u0631\u0648\u0646\u062f\u0647 \u0628\u0647 \u0627\u0642\u062f\u0627\u0645 \u0634\u0645\u0627 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f. \u0645\u0648\u0627\u0631\u062f \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u0645\u062f\u0627\u0631\u06a9 \u0644\u0627\u0632\u0645 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f.",
@@ -1256,7 +1256,7 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             composer.M();
         } else {
             B1_2.a(androidx.compose.foundation.a.e(t.T_2.a(rowScope, Y.l_2.a, 1.0F), false, null, onClick, 7), z.e_2.b(14),
-                    Z1.b_2.f, 0L, 0.0F, 0.0F, i2.a.a(1, Z1.b_2.h),
+                    app.theme.AppColors.background, 0L, 0.0F, 0.0F, i2.a.a(1, app.theme.AppColors.border),
                     U.b_2.c(-47223525, new app.ui3.IconLabelRow(icon, label, 0), composer), composer, 14156160, 56);
         }
         r0_2 recomposeScope = composer.s();
@@ -1307,11 +1307,11 @@ public abstract class ApplicationScreensKt extends p0.c_2 {
             }
             M.d_2.Q(x0.i_2.c, composer, materializedModifier);
             B1_2.a(androidx.compose.foundation.layout.c_2.e(companion, 27), z.e_2.a,
-                    current ? Z1.b_2.c : completed ? Z1.b_2.a : Z1.b_2.h, 0L, 0.0F, 0.0F, null,
+                    current ? app.theme.AppColors.accent : completed ? app.theme.AppColors.primary : app.theme.AppColors.border, 0L, 0.0F, 0.0F, null,
                     U.b_2.c(677907885, new app.ui3.ContainerContent(completed, current), composer), composer, 12582918, 120);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, 5));
             long fontSize = packIntToLong(8);
-            R1_2.b(label, null, current ? Z1.b_2.c : completed ? Z1.b_2.a : Z1.b_2.g, fontSize, null, null, null, 0L, null,
+            R1_2.b(label, null, current ? app.theme.AppColors.accent : completed ? app.theme.AppColors.primary : app.theme.AppColors.textSecondary, fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, composer, dirty2 >> 3 & 14 | 3072, 3072, 122866);
             composer.q(true);
         }

@@ -151,7 +151,7 @@ public final class l0_2 {
         CreditPlan selectedPlan = (CreditPlan) plan.getValue();
         ActionLambda back = new ActionLambda(nav, 7, step);
 
-        ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, Z1.b_2.f, f0.I_2.a));
+        ShopScreens.column(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, f0.I_2.a));
         M2.b_2.sectionHeader("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0639\u062a\u0628\u0627\u0631", back, composer, 0, 0);
         StepMarkers(step.h(), composer, 0);
         ShopScreens.layout(composer, t.o_2.e(Y.b_2.d, false), t.w_2.a.b(androidx.compose.foundation.layout.c_2.a, 1f, true));

@@ -1,5 +1,0 @@
-package Z1;
-
-/** The app colours under their second name. */
-public final class AppColors extends app.theme.AppColors {
-}
