@@ -2,8 +2,8 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.compare.CompareChips
 import app.image.ProductImages
+import app.shop.ui.ShopScreens
 import app.theme.AppColors
 import app.ui3.BottomItem
 import app.ui3.BottomItemClick
@@ -462,7 +462,7 @@ class ComposeContentLambda(
                     )
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8f))
                     val viewModel = primary as AppViewModel
-                    CompareChips.CompareActionChip(
+                    ShopScreens.OutlinedButton(
                         "\u062d\u0630\u0641 \u0627\u0632 \u0645\u0642\u0627\u06cc\u0633\u0647", false,
                         ProductActionCallback(viewModel, product, 0), composer, 54,
                     )
@@ -570,7 +570,7 @@ class ComposeContentLambda(
                     }
                     val resetAction = onClick as Function0<*>
                     composer.q(false)
-                    CompareChips.CompareFilterChip("\u0647\u0645\u0647", allSelected, resetAction, composer, 390)
+                    ShopScreens.OutlinedButton("\u0647\u0645\u0647", allSelected, resetAction, composer, 390)
                 }
                 Unit
             }
@@ -587,7 +587,7 @@ class ComposeContentLambda(
                     val id = category.id
                     // Selected only when an id is held and equals this category's id, so a null id
                     // never matches.
-                    CompareChips.CompareActionChip(
+                    ShopScreens.OutlinedButton(
                         label, selectedId != null && selectedId == id,
                         StoreCategorySelector(category, selectedState, 0), composer, 0,
                     )

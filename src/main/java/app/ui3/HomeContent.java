@@ -3,6 +3,7 @@ package app.ui3;
 import app.border.Borders;
 import app.graphics.ColorHolder;
 import app.image.Images;
+import app.image.ProductImages;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -19,7 +20,6 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
-import app.remote.RemoteImage;
 import app.routing.RouteUtils;
 import app.runtime.Composer;
 import app.runtime.CompositionContextHolder;
@@ -155,7 +155,7 @@ public final class HomeContent extends Lambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1997906043);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RemoteImage.load(this.state.getContent().getHome_banner_url(), "بنر دمو", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(fillElement, 2.3172042f), Shapes.rounded(22)), false, null, new NavRouteAction(appNavigator, 20), 7), ContentScales.crop, composer2, 1572912);
+                        ProductImages.ProductImage(this.state.getContent().getHome_banner_url(), "بنر دمو", androidx.compose.foundation.a.e(ShopScreens.withLayer(androidx.compose.foundation.layout.a.d(fillElement, 2.3172042f), Shapes.rounded(22)), false, null, new NavRouteAction(appNavigator, 20), 7), ContentScales.crop, composer2, 1572912);
                         composer2.end(false);
                     }
                     // This group opens before the check and is closed in each branch, so both
